@@ -1,0 +1,11 @@
+package com.apps.flytider.utils.di.scopes
+
+import javax.inject.Scope
+
+/**
+ * Scope for activity based object.
+ *
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScoped

@@ -1,0 +1,1 @@
+package com.valtalio.library.dal.cachestore

@@ -1,0 +1,24 @@
+package com.valtalio.library.dal.provider.expenses
+
+import com.valtalio.library.dal.provider.base.DataFilter
+import com.valtalio.library.dal.realmmodel.expenses.ExpenseRM
+
+import io.realm.Realm
+import io.realm.RealmQuery
+
+/**
+ * Matches expenses whose externalReferenceId is any one of ids, both in Realm and as URL
+ * parameters.
+ */
+internal class ExpenseExternalReferenceIdFilter(val ids: List<String>) : DataFilter<ExpenseRM> {
+    override fun toRealmQuery(realm: Realm): RealmQuery<ExpenseRM> {
+        return realm.where(ExpenseRM::class.java).`in`("externalReferenceId", ids.toTypedArray())
+    }
+
+    override fun toUrlParams(): Map<String, String> {
+        return ids.associate {
+            Pair("external_reference_id", it)
+        }
+    }
+
+}

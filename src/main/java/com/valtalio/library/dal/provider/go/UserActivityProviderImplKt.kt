@@ -1,0 +1,6 @@
+package com.valtalio.library.dal.provider.go
+
+/**
+ * Shared by the provider's endpoint property and the Retrofit GET annotation.
+ */
+internal const val ENDPOINT = "/api/v2/user-activities"

@@ -1,0 +1,3 @@
+package com.valtalio.library.services.installation
+
+internal const val INSTALLATION_KEY = "AppInstallationKey"

@@ -1,0 +1,6 @@
+package com.valtalio.library.util.error
+
+/**
+ * Unchecked. The message defaults to an empty string, not null.
+ */
+class DataUnavailableException(message: String? = "", cause: Throwable? = null): RuntimeException(message, cause)
