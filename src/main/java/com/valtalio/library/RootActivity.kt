@@ -17,7 +17,7 @@ class RootActivity: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A launch intent restored from saved state takes precedence over the current intent.
         launchIntent = savedInstanceState?.getParcelable(KEY_PERSISTED_LAUNCH_DATA) ?: intent
-        backend = SonyaBackend.getInstance()
+        backend = SonyaBackend.getInstance2()
         routeToNextScreen()
     }
 
@@ -37,8 +37,8 @@ class RootActivity: AppCompatActivity() {
      * Succeeds only with an authenticated, non-null user who has accepted terms.
      */
     private fun routeToNextScreen() {
-        val user = backend.authProvider.currentUser
-        if (backend.authProvider.isAuthenticated && user != null) {
+        val user = backend.authProvider.getCurrentUser()
+        if (backend.authProvider.isAuthenticated() && user != null) {
             if (user.isTermsAccepted) {
                 finishWithSuccess()
             } else {

@@ -184,9 +184,9 @@ class SonyaBackend private constructor(
         // set before the access token. The authenticator is consulted only when a response asks
         // for authentication, such as a 401.
         val client = OkHttpClient.Builder()
-            .addInterceptor(interceptors::defaultHeadersInterceptor)
-            .addInterceptor(interceptors::accessTokenInterceptor)
-            .authenticator(interceptors::authenticator)
+            .addInterceptor(interceptors::addCustomHeaders)
+            .addInterceptor(interceptors::addAccessTokenHeader)
+            .authenticator(interceptors::authenticate)
             .build()
 
         // Every provider and manager shares this Retrofit instance, so they all get the headers

@@ -82,7 +82,6 @@ class AirportManager @Inject constructor(private val context: Context) {
         return airports
     }
 
-    private fun DomesticAirport.distanceTo(location: Location) = distanceBetween(
-            Pair(this.lat, this.long)
-            , Pair(location.latitude, location.longitude))
+    private fun DomesticAirport.distanceTo(location: Location) = Pair(this.lat, this.long).distanceBetween(
+            Pair(location.latitude, location.longitude))
 }

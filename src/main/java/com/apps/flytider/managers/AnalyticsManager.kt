@@ -20,7 +20,7 @@ class AnalyticsManager @Inject constructor(private val context: Context) {
     private val tracker: Tracker? by lazy { createTracker() }
 
     private fun createTracker(): Tracker? {
-        if (BuildConfig.environment == Config.TEST) {
+        if (BuildConfig.ENVIRONMENT == Config.TEST) {
             return null
         }
         return GoogleAnalytics.getInstance(context).run { newTracker(Constants.analyticsTrackingId) }

@@ -29,9 +29,9 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (Location?, ErrorTypes?) -> Unit) {
         val lastKnownLocation = getBestLastKnownLocation()
-        // A last-known fix newer than 60.monthsAgo() is returned at once; otherwise the caller
+        // A last-known fix newer than monthsAgo(60) is returned at once; otherwise the caller
         // waits for one fresh single update.
-        if (lastKnownLocation != null && lastKnownLocation.time > 60.monthsAgo().time) {
+        if (lastKnownLocation != null && lastKnownLocation.time > monthsAgo(60).time) {
             callback(lastKnownLocation, null)
         } else {
             // Held weakly so this application-scoped manager does not keep the caller reachable; a

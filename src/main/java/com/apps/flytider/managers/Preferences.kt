@@ -19,22 +19,22 @@ class Preferences @Inject constructor(context: Context) {
     /**
      * "OSL" is returned until an airport has been stored.
      */
-    fun getAirportIata(): String = prefs.getString(KEY_AIRPORT_IATA, "OSL")
-
-    fun setAirportIata(value: String) {
+    var airportIata: String
+        get() = prefs.getString(KEY_AIRPORT_IATA, "OSL")
+        set(value) {
         putValue(KEY_AIRPORT_IATA, value)
         // apply() updates the in-memory values at once, so listeners reading preferences already
         // see the new code.
         listeners.forEach { it.onAirportChanged(value) }
     }
 
-    fun isNearestAirport(): Boolean = prefs.getBoolean(KEY_NEAREST_AIRPORT, false)
+    var isNearestAirport: Boolean get() = prefs.getBoolean(KEY_NEAREST_AIRPORT, false)
 
-    fun setNearestAirport(value: Boolean) = putValue(KEY_NEAREST_AIRPORT, value)
+        set(value) = putValue(KEY_NEAREST_AIRPORT, value)
 
-    fun getAdLaunchCounter(): Int = prefs.getInt(KEY_AD_LAUNCH_COUNTER, 0)
+    var adLaunchCounter: Int get() = prefs.getInt(KEY_AD_LAUNCH_COUNTER, 0)
 
-    fun setAdLaunchCounter(value: Int) = putValue(KEY_AD_LAUNCH_COUNTER, value)
+        set(value) = putValue(KEY_AD_LAUNCH_COUNTER, value)
 
     fun addListener(listener: Listener) { listeners.add(listener) }
 

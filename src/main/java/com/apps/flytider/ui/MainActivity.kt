@@ -20,7 +20,7 @@ import com.apps.flytider.managers.PushMessagingRegistrationService
 import com.apps.flytider.managers.PushMessagingService
 import com.apps.flytider.utils.showConfirmDialog
 import com.apps.flytider.utils.showMessageDialog
-import com.apps.flytider.utils.showRateDialog
+import com.apps.flytider.utils.showRateDialog as showConfiguredRateDialog
 import com.apps.flytider.utils.di.activity.ActivityComponent
 import com.apps.flytider.utils.di.activity.ActivityModule
 import com.valtalio.library.api.installation.AppInstallationProvider
@@ -121,11 +121,11 @@ class MainActivity: AppCompatActivity() {
             launch(UI) {
                 if (uri == null) {
                     analytics.trackEvent("pushDialog_show")
-                    showMessageDialog(Dialog(this@MainActivity), title, message)
+                    Dialog(this@MainActivity).showMessageDialog(title, message)
 
                 } else {
                     analytics.trackEvent("pushDialog_show")
-                    showConfirmDialog(Dialog(this@MainActivity), title, message, {
+                    Dialog(this@MainActivity).showConfirmDialog(title, message, {
                         analytics.trackEvent("pushDialog_open")
                         navigator.openUri(uri)
                     }, {
@@ -158,7 +158,7 @@ class MainActivity: AppCompatActivity() {
 
     private fun setupAppRate() {
         val appRate = AppRate.with(this)
-        appRate.showRateDialog(this)
+        appRate.showConfiguredRateDialog(this)
     }
 
     fun hasPermission(permission: String): Boolean {

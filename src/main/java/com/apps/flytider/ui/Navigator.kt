@@ -20,15 +20,15 @@ import android.support.v7.app.AppCompatActivity
 @ActivityScoped
 class Navigator @Inject constructor(private val activity: AppCompatActivity) {
 
-    fun openTableContainer(callback: ((Bundle)->Unit)? = null) {
+    fun openTableContainer(callback: ((Bundle?)->Unit)? = null) {
         showFragment(TableContainerFragment.newInstance(), true, callback)
     }
 
-    fun openSettings(callback: ((Bundle)->Unit)? = null) {
+    fun openSettings(callback: ((Bundle?)->Unit)? = null) {
         showFragment(SettingsFragment.newInstance(), false, callback)
     }
 
-    fun openAirportSelector(callback: ((Bundle)->Unit)? = null) {
+    fun openAirportSelector(callback: ((Bundle?)->Unit)? = null) {
         showFragment(AirportSelectorFragment.newInstance(), false, callback)
     }
 
@@ -42,7 +42,7 @@ class Navigator @Inject constructor(private val activity: AppCompatActivity) {
         showFragment(AdvertisementFragment.newInstance(), false, null)
     }
 
-    private fun showFragment(fragment: BaseFragment, clearTransactions: Boolean, callback: ((Bundle) -> Unit)?) {
+    private fun showFragment(fragment: BaseFragment, clearTransactions: Boolean, callback: ((Bundle?) -> Unit)?) {
         // Set before the transaction, so the fragment has its listener when it starts.
         fragment.resultListener = callback
         val transaction = activity.supportFragmentManager

@@ -10,17 +10,17 @@ import hotchemi.android.rate.AppRate
  */
 internal fun AppRate.showRateDialog(activity: Activity) {
     // set up the rating dialog and its texts
-    b(3)
-        .a(5)
-        .c(2)
-        .a(true)
-        .f(false)
-        .d(R.string.rating_dialog_title)
-        .e(R.string.rating_dialog_message)
-        .f(R.string.rating_dialog_ok)
-        .g(R.string.rating_dialog_cancel)
-        .h(R.string.rating_dialog_no)
-        .c()
+    setInstallDays(3)
+        .setLaunchTimes(5)
+        .setRemindInterval(2)
+        .setShowLaterButton(true)
+        .setDebug(false)
+        .setTitle(R.string.rating_dialog_title)
+        .setMessage(R.string.rating_dialog_message)
+        .setTextRateNow(R.string.rating_dialog_ok)
+        .setTextLater(R.string.rating_dialog_cancel)
+        .setTextNever(R.string.rating_dialog_no)
+        .monitor()
 
-    AppRate.a(activity)
+    AppRate.showRateDialogIfMeetsConditions(activity)
 }

@@ -48,7 +48,7 @@ class SonyaRealmFactory(private val authManager: AuthManager) {
     private object Migration : RealmMigration {
 
         override fun migrate(realm: DynamicRealm?, oldVersion: Long, newVersion: Long) {
-            realm?.u()
+            realm?.deleteAll()
         }
     }
 }

@@ -8,7 +8,7 @@ abstract class SonyaObject {
     /**
      * Every instance gets an id when constructed; persisting keys the stored record by it.
      */
-    var id: String = generateId(this)
+    var id: String = this.generateId()
     var acl: String? = null
     var createdAt: Date? = null
     var updatedAt: Date? = null

@@ -17,11 +17,11 @@ internal class AuthActivity : WebActivity(), WebPageFragment.Listener {
      * A URL the backend can handle is a sign-in redirect that shouldOverrideUrl takes over, so its
      * finished load skips the base handling.
      */
-    override fun onPageFinished2(url: String) {
+    override fun onPageFinished(url: String) {
         if (backend.canHandleUri(url)) {
             return
         }
-        super.onPageFinished2(url)
+        super.onPageFinished(url)
     }
 
     override fun shouldOverrideUrl(url: String): Boolean {

@@ -57,13 +57,13 @@ class TermsActivity : WebActivity(), WebPageFragment.Listener {
         return true
     }
 
-    override fun onPageStarted2(url: String) {
-        super.onPageStarted2(url)
+    override fun onPageStarted(url: String) {
+        super.onPageStarted(url)
         pageLoaded = false
     }
 
-    override fun onPageFinished2(url: String) {
-        super.onPageFinished2(url)
+    override fun onPageFinished(url: String) {
+        super.onPageFinished(url)
         pageLoaded = true
         invalidateOptionsMenu()
     }

@@ -9,14 +9,14 @@ import com.valtalio.library.SonyaBackend
 import com.valtalio.library.util.isNetworkOnline
 
 /**
- * Subclasses supply url and toolbarTitle, which onCreate reads.
+ * Subclasses supply pageUrl and toolbarTitle, which onCreate reads.
  */
 abstract class WebActivity : AppCompatActivity(), WebPageFragment.Listener {
 
     private val webPageFragment: WebPageFragment
         get() = supportFragmentManager.findFragmentById(R.id.web_fragment) as WebPageFragment
 
-    abstract val url: String
+    abstract val pageUrl: String
 
     protected lateinit var backend: SonyaBackend
 
@@ -32,18 +32,18 @@ abstract class WebActivity : AppCompatActivity(), WebPageFragment.Listener {
         setContentView(R.layout.activity_web)
         setupToolbar()
 
-        backend = SonyaBackend.baseUrl
+        backend = SonyaBackend.getInstance2()
 
         val fragment = webPageFragment
 
         // Headers and listener are set before url, because assigning url starts the load at once
         // with the current headers, and page-start callbacks need the listener.
         with(fragment) {
-            headers = backend.httpHeaders.toMap()
+            headers = backend.httpHeaders.headers
 
             listener = this@WebActivity
 
-            url = this@WebActivity.url
+            url = this@WebActivity.pageUrl
         }
     }
 

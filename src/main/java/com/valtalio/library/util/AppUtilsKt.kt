@@ -2,8 +2,12 @@ package com.valtalio.library.util
 
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
 import android.content.pm.PackageManager
 import com.valtalio.library.R
+
+val Context.isNetworkOnline: Boolean
+    get() = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
 fun Context.isTablet() = resources.getBoolean(R.bool.config_isTablet)
 

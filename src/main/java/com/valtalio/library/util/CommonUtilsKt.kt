@@ -60,5 +60,4 @@ fun Date.toIsoString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
 fun String.parseIsoDate(): Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(this)
 
-val deviceLanguage: String
-    get() = Locale.getDefault().language.takeIf { it.isNotEmpty() } ?: "en"
+fun getDeviceLanguage(): String = Locale.getDefault().language.takeIf { it.isNotEmpty() } ?: "en"

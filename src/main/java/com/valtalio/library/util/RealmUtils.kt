@@ -47,6 +47,8 @@ fun Realm.findUser(id:String?): UserRM? = findById(UserRM::class.java,id)
 fun <T:SonyaObjectRM> Realm.getOrCreate(clazz:Class<T>,id:String):T =
     findById(clazz,id) ?: createObject(clazz,id)
 
+inline fun <reified T:SonyaObjectRM> Realm.getOrCreate(id:String):T = getOrCreate(T::class.java,id)
+
 /**
  * A null id skips the query. Otherwise this matches the field named "id" and returns the first
  * hit.

@@ -18,7 +18,7 @@ class AirportSelectorPresenter @Inject constructor(airportManager: AirportManage
      * Loaded once. selectAirport and highlightSelectedAirport index into this same list and its
      * order.
      */
-    private val airports = airportManager.getDomesticAirports()
+    private val airports = airportManager.domesticAirports
 
     fun attachView(view: View) {
         this.view = view
@@ -39,7 +39,7 @@ class AirportSelectorPresenter @Inject constructor(airportManager: AirportManage
     }
 
     fun selectNearest() {
-        preferences.nearestAirport = true
+        preferences.isNearestAirport = true
         view?.closeWithSuccess()
     }
 
@@ -52,9 +52,8 @@ class AirportSelectorPresenter @Inject constructor(airportManager: AirportManage
     }
 
     private fun selectAirport(position: Int) {
-        preferences.nearestAirport = false
-        // The IATA code is stored under airportName.
-        preferences.airportName = airports[position].iata
+        preferences.isNearestAirport = false
+        preferences.airportIata = airports[position].iata
         view?.closeWithSuccess()
     }
 
@@ -67,10 +66,10 @@ class AirportSelectorPresenter @Inject constructor(airportManager: AirportManage
     }
 
     private fun highlightSelectedAirport() {
-        if (preferences.nearestAirport) {
+        if (preferences.isNearestAirport) {
             view?.highlightItem(0)
         } else {
-            val name = preferences.airportName
+            val name = preferences.airportIata
             // If the stored code isn't found, this gives -1, and the +1 below highlights the
             // nearest entry.
             val position = airports.indexOfFirst { it.iata == name }

@@ -133,7 +133,7 @@ class TableFragment : BaseFragment(), TablePresenter.View {
 
     override fun showMessageWithTitle(title: String, message: String) {
         // Uses a dialog, so the list contents stay unchanged.
-        showMessageDialog(Dialog(context), title, message)
+        Dialog(context).showMessageDialog(title, message)
     }
 
     override fun showFlights(list: List<FlightViewModel>) {

@@ -43,7 +43,7 @@ class TablePresenter @Inject constructor(
     private var view: View? = null
     private var flights = listOf<FlightViewModel>()
 
-    private var airportIata = preferences.getAirportIata()
+    private var airportIata = preferences.airportIata
 
     private val dateFormatLazy = lazy {
         SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -138,14 +138,14 @@ class TablePresenter @Inject constructor(
 
     private fun buildProvider(): FlightInfoProvider {
         return with(FlightQueryFilter(airportIata)) {
-            setDirection(this@TablePresenter.direction)
-            setFromMinutesMax(60)
+            direction = this@TablePresenter.direction
+            fromMinutesMax = 60
 
-            setFromMinutesNormal(if (this@TablePresenter.direction == FlightDirection.DEPARTURE) { 10 } else { 20 })
+            fromMinutesNormal = (if (this@TablePresenter.direction == FlightDirection.DEPARTURE) { 10 } else { 20 })
 
             // The query window is 12 hours for OSL and 24 elsewhere. convertFlights trims it
             // further.
-            setToHours(if (this@TablePresenter.airportIata == "OSL") { 12 } else { 24 })
+            toHours = (if (this@TablePresenter.airportIata == "OSL") { 12 } else { 24 })
             FlightInfoProvider(this)
         }
     }
@@ -239,11 +239,11 @@ class TablePresenter @Inject constructor(
                     // "X_1".
                     FlightViewModel(
                             uniqueId = this.uniqueId + "_$index",
-                            flightId = flightId,
+                            flightNumber = flightId,
                             time = dateFormat.format(scheduleTime),
                             location = (if (direction == FlightDirection.DEPARTURE) gate else belt) ?: "",
-                            airportName = via.name ?: via.iata,
-                            status = this.status?.statusText() ?: ""
+                            airport = via.name ?: via.iata,
+                            remarks = this.status?.statusText() ?: ""
                     )
                 }
         return viewModels

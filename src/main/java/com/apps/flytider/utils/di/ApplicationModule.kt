@@ -21,12 +21,12 @@ class ApplicationModule(private val context: Context) {
 
     /**
      * This runs at module construction, so the backend is initialized before anything can request
-     * it. getInstance must follow initialize.
+     * it. getInstance2 must follow setup.
      */
     init {
 
         // Every environment other than PROD maps to TEST.
-        val env = when (BuildConfig.environment) {
+        val env = when (BuildConfig.ENVIRONMENT) {
             Config.PROD -> SonyaBackend.Environment.PROD
             else -> SonyaBackend.Environment.TEST
         }
@@ -35,8 +35,8 @@ class ApplicationModule(private val context: Context) {
                 context.resources.getString(R.string.client_secret),
                 context.resources.getString(R.string.redirect_uri)
         )
-        SonyaBackend.initialize(context, env, authConfig)
-        backend = SonyaBackend.getInstance()
+        SonyaBackend.setup(context, env, authConfig)
+        backend = SonyaBackend.getInstance2()
     }
 
     @ApplicationScoped @Provides fun provideBackend(): SonyaBackend = backend

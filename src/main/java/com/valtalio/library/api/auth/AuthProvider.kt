@@ -7,7 +7,7 @@ interface AuthProvider {
 
     fun getCurrentUser(): User?
 
-    suspend fun refreshCurrentUser(): User
+    suspend fun refreshCurrentUser(): User?
 
     suspend fun saveCurrentUser(user: User)
 

@@ -4,7 +4,7 @@ import com.valtalio.library.model.go.UserActivity
 import com.valtalio.library.services.findtollandmileage.FindTollAndMileageResponseData
 
 interface TollAndMileageProvider {
-    suspend fun findTollsAndCalculateMileage(userActivity: UserActivity?): TollStationsAndMileageCalculation
+    suspend fun findTollsAndCalculateMileage(userActivity: UserActivity?): TollStationsAndMileageCalculation?
 }
 
 /**

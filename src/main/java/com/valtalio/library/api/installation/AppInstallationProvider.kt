@@ -8,5 +8,5 @@ interface AppInstallationProvider {
     /**
      * Non-null return, so implementations must supply an installation even before any save.
      */
-    fun getCurrentInstallation(): AppInstallation
+    val currentInstallation: AppInstallation
 }

@@ -4,7 +4,7 @@ import com.valtalio.library.model.common.Translation
 
 interface TranslationProvider {
     /**
-     * Returns a non-null Translation for any key, per the signature.
+     * Returns null when no translation has the key.
      */
-    suspend fun getTranslation(key: String, forceRefresh: Boolean = false): Translation
+    suspend fun getTranslation(key: String, forceRefresh: Boolean = false): Translation?
 }

@@ -7,7 +7,7 @@ interface UserActivityProvider {
     /**
      * Returns non-null, so an id with no matching activity cannot be signalled by null here.
      */
-    suspend fun getUserActivityById(id: String, forceRefresh: Boolean = false): UserActivity
+    suspend fun getUserActivityById(id: String, forceRefresh: Boolean = false): UserActivity?
 
     suspend fun getUserActivitiesForDay(date: Date, forceRefresh: Boolean = false): List<UserActivity>
 

@@ -40,5 +40,5 @@ fun Address.createAddressId(): String {
         subThoroughfare
     ).joinToString {
         it.md5() ?: ""
-    }.md5()?.formatUuid() ?: generateId(this)}"
+    }.md5()?.formatUuid() ?: generateId()}"
 }

@@ -20,7 +20,7 @@ import io.realm.RealmList
  * Must run inside a Realm write transaction, since it creates and deletes objects.
  */
 fun UserActivity.createOrUpdate(realm: Realm): UserActivityRM {
-    val original = findById(realm, UserActivityRM::class.java, id)
+    val original = realm.findById(UserActivityRM::class.java, id)
 
     val userActivityRM = original ?: realm.createObject(UserActivityRM::class.java, id)
 

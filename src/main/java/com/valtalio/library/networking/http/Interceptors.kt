@@ -92,9 +92,9 @@ class Interceptors(private val baseUrl: String,
 
   /* Refreshes the tokens through the auth endpoint, joining a refresh that is already running */
   suspend fun performTokenRefresh(refreshToken: String) {
-    // A new refresh is launched only when there is no job yet or d_() returns false for the
-    // current one. Otherwise this caller joins the running job.
-    if(tokenRefreshJob == null || tokenRefreshJob?.d_() == false) {
+    // A new refresh is launched only when there is no job yet or the current one is no longer
+    // active. Otherwise this caller joins the running job.
+    if(tokenRefreshJob == null || tokenRefreshJob?.isActive == false) {
       tokenRefreshJob = launch(CommonPool) {
         val tokens: AccessTokens? = createAuthService()
               .refreshOauthToken("refresh_token",
@@ -107,7 +107,7 @@ class Interceptors(private val baseUrl: String,
         tokenStore.accessToken = tokens?.accessToken
         tokenStore.refreshToken = tokens?.refreshToken
       }
-      tokenRefreshJob?.t_()
+      tokenRefreshJob?.start()
     }
     // Every caller waits on the same job, so the tokens are read only after the store has been
     // written.

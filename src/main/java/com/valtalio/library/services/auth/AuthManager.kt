@@ -44,7 +44,7 @@ class AuthManager(
             persistUser(value)
         }
 
-    fun isAuthenticated() = currentUser != null
+    val isAuthenticated get() = currentUser != null
 
     internal val authListeners = mutableListOf<Listener>()
     private val unauthenticatedBroadcastReceiver = UnauthenticatedBroadcastReceiver(::logout)

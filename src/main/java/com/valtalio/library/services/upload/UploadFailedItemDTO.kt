@@ -3,7 +3,7 @@ package com.valtalio.library.services.upload
 /**
  * Gson maps keys by field name, and absent keys leave fields null.
  */
-internal class UploadFailedItemDTO {
+class UploadFailedItemDTO {
 
     var id: String? = null
     var message: String? = null

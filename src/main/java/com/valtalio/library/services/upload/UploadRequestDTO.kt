@@ -2,7 +2,7 @@ package com.valtalio.library.services.upload
 
 import com.google.gson.annotations.SerializedName
 
-internal class UploadRequestDTO {
+class UploadRequestDTO {
 
     /**
      * Gson writes the StringBuilder as one JSON string under key "json".

@@ -3,7 +3,7 @@ package com.valtalio.library.services.upload
 /**
  * Absent keys stay null, so callers must treat missing saved or failed lists as null, not empty.
  */
-internal class UploadResponseDTO {
+class UploadResponseDTO {
 
     var status: String? = null
     var message: String? = null

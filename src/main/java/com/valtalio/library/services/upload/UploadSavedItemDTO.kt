@@ -3,7 +3,7 @@ package com.valtalio.library.services.upload
 /**
  * No renames, so JSON keys must match these field names exactly.
  */
-internal class UploadSavedItemDTO {
+class UploadSavedItemDTO {
 
     var id: String? = null
     var fields: List<String>? = null

@@ -132,11 +132,11 @@ class UploadService(private val gson: Gson,
         this.userId = userId
         this.sourceId = obj.id
         this.uploadOrder = ClassUploadOrders.getUploadOrder(obj)
-        this.payload = this@UploadService.toJson(createDto(obj))
+        this.payload = this@UploadService.toJson(obj.createDto())
         this.createdAt = Date()
         // The id hashes user id plus payload, so queuing an identical payload again for the same
         // user collides with the existing row and is skipped below.
-        this.objectId = md5("$userId${payload!!}")
+        this.objectId = "$userId${payload!!}".md5()
     }
 
     private fun startUploading() {

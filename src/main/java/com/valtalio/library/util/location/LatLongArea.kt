@@ -14,7 +14,7 @@ class LatLongArea(private val centerLatitude: Double, private val centerLongitud
    */
   private val distanceToCorner: Double = radius * Math.sqrt(2.0)
 
-  private fun computeOffset(bearing: Double): LatLong {
+  private fun computeOffset(bearing: Double): Coordinate {
     // Converts meters to an angle in radians on a sphere with the mean Earth radius.
     val distRadius = distanceToCorner / 6371009.0
     val brngRad = Math.toRadians(bearing)
@@ -28,7 +28,7 @@ class LatLongArea(private val centerLatitude: Double, private val centerLongitud
     val latFarRad = cosDistRadius * sinLatRad + sinDistRadius * cosLatRad * Math.cos(brngRad)
     val latFar = Math.toDegrees(Math.asin(latFarRad))
     val lonFar = lonRad + Math.atan2(sinDistRadius * cosLatRad * Math.sin(brngRad), cosDistRadius - sinLatRad * latFarRad)
-    return LatLong(latFar, Math.toDegrees(lonFar))
+    return Coordinate(latFar, Math.toDegrees(lonFar))
   }
 
   /**

@@ -18,7 +18,7 @@ class AddressDTO : SonyaObjectDTO() {
  */
 fun AddressDTO.toRealmModel(): AddressRM {
     val rm = AddressRM()
-    mapBaseVariablesFrom(rm, this)
+    rm.mapBaseVariablesFrom(this)
     rm.postalCode = this.postalCode
     rm.locality = this.locality
     rm.subLocality = this.subLocality

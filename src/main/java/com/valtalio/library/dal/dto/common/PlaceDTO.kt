@@ -21,7 +21,7 @@ class PlaceDTO : SonyaObjectDTO() {
 fun PlaceDTO.toRealmModel(): PlaceRM {
     val rm = PlaceRM()
 
-    mapBaseVariablesFrom(rm, this)
+    rm.mapBaseVariablesFrom(this)
     rm.name = this.name
     rm.tags = this.tags
     rm.latitude = this.latitude

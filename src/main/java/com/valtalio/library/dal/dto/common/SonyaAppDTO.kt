@@ -25,7 +25,7 @@ class SonyaAppDTO : SonyaObjectDTO() {
 fun SonyaAppDTO.toRealmModel(): SonyaAppRM {
     val rm = SonyaAppRM()
 
-    com.valtalio.library.dal.realmmodel.mapBaseVariablesFrom(rm, this)
+    rm.mapBaseVariablesFrom(this)
     rm.appId = this.appId
     rm.name = this.name
     rm.description = this.description

@@ -23,7 +23,7 @@ class TollStationDTO : SonyaObjectDTO() {
 fun TollStationDTO.toRealmModel(): TollStationRM {
     val rm = TollStationRM()
 
-    com.valtalio.library.dal.realmmodel.mapBaseVariablesFrom(rm, this)
+    rm.mapBaseVariablesFrom(this)
     rm.name = this.name
     rm.descriptionText = this.descriptionText
     rm.roadNumber = this.roadNumber

@@ -15,7 +15,7 @@ class TranslationDTO : SonyaObjectDTO() {
  */
 fun TranslationDTO.toRealmModel(): TranslationRM {
     val rm = TranslationRM()
-    mapBaseVariablesFrom(rm, this)
+    rm.mapBaseVariablesFrom(this)
     rm.key = this.key
     rm.string = this.string
     rm.language = this.language

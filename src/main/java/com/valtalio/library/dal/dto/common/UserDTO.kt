@@ -30,7 +30,7 @@ class UserDTO : SonyaObjectDTO() {
  */
 fun UserDTO.toRealmModel(): UserRM {
     val rm = UserRM()
-    mapBaseVariablesFrom(rm, this)
+    rm.mapBaseVariablesFrom(this)
     rm.name = this.name
     rm.email = this.email
     rm.role = this.role

@@ -48,17 +48,17 @@ abstract class BaseDataProvider<out DomainModel : SonyaObject, RealmModel : Sony
     protected fun persistRealmObjects(realm: Realm, domainObjects: List<SonyaObjectRM>) {
         // Objects still queued for upload are skipped entirely, so downloaded data neither
         // replaces nor deletes them.
-        realm.a (Realm.Transaction { transactionRealm ->
+        realm.executeTransaction (Realm.Transaction { transactionRealm ->
             val nonQueuedObjects = domainObjects.filter { !uploadService.isQueued(it) }
 
             nonQueuedObjects.forEach {
-                transactionRealm.d(it)
+                transactionRealm.copyToRealmOrUpdate(it)
             }
 
             // Objects marked as deleted are removed from the local store
             nonQueuedObjects.forEach {
                 if (it.deletedAt != null) {
-                    val existingObject = transactionRealm.where(it.javaClass).a("id", it.id).j()
+                    val existingObject = transactionRealm.where(it.javaClass).equalTo("id", it.id).findFirst()
                     existingObject?.delete()
                 }
             }

@@ -29,7 +29,7 @@ class PlaceNearbyProviderImpl(retrofit: Retrofit,
                               realmFactory: SonyaRealmFactory,
                               cacheParameterStoreFactory: CacheParameterStoreFactory,
                               uploadService: UploadService
-) : BaseDataProvider(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService), PlaceNearbyProvider {
+) : BaseDataProvider<Place, PlaceRM, PlaceDTO>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService), PlaceNearbyProvider {
 
     override val endpoint: String = "/api/v2/places/nearby"
 
@@ -45,7 +45,7 @@ class PlaceNearbyProviderImpl(retrofit: Retrofit,
     /**
      * Maps each DTO one to one; realm and filter are not used here.
      */
-    override fun processDownloadedData(realm: Realm, data: List<PlaceDTO>, filter: DataFilter<*>): List<PlaceRM> =
+    override fun processDownloadedData(realm: Realm, data: List<PlaceDTO>, filter: DataFilter<PlaceRM>): List<PlaceRM> =
             data.map { it.toRealmModel() }
 
     override fun createDomainObjects(realmObjects: List<PlaceRM>): List<Place> =

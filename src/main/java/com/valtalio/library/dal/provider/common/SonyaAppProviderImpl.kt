@@ -35,7 +35,7 @@ class SonyaAppProviderImpl(retrofit: Retrofit,
                            cacheParameterStoreFactory: CacheParameterStoreFactory,
                            private val context: Context,
                            uploadService: UploadService
-) : BaseDataProvider(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService), SonyaAppProvider {
+) : BaseDataProvider<SonyaApp, SonyaAppRM, SonyaAppDTO>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService), SonyaAppProvider {
 
     override val endpoint: String = "/api/v2/apps"
 
@@ -96,7 +96,7 @@ class SonyaAppProviderImpl(retrofit: Retrofit,
     /**
      * Maps each DTO one to one; realm and filter are not used here.
      */
-    override fun processDownloadedData(realm: Realm, data: List<SonyaAppDTO>, filter: DataFilter<*>): List<SonyaAppRM> =
+    override fun processDownloadedData(realm: Realm, data: List<SonyaAppDTO>, filter: DataFilter<SonyaAppRM>): List<SonyaAppRM> =
             data.map { it.toRealmModel() }
 
     override fun createDomainObjects(realmObjects: List<SonyaAppRM>): List<SonyaApp> =

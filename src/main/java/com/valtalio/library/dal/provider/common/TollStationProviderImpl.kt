@@ -28,7 +28,7 @@ class TollStationProviderImpl(retrofit: Retrofit,
                               realmFactory: SonyaRealmFactory,
                               cacheParameterStoreFactory: CacheParameterStoreFactory,
                               uploadService: UploadService
-) : BaseDataProvider(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService), TollStationProvider {
+) : BaseDataProvider<TollStation, TollStationRM, TollStationDTO>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService), TollStationProvider {
 
     override val endpoint: String = "/api/v2/toll-stations"
 
@@ -49,7 +49,7 @@ class TollStationProviderImpl(retrofit: Retrofit,
     /**
      * Maps each DTO one to one; realm and filter are not used here.
      */
-    override fun processDownloadedData(realm: Realm, data: List<TollStationDTO>, filter: DataFilter<*>): List<TollStationRM> =
+    override fun processDownloadedData(realm: Realm, data: List<TollStationDTO>, filter: DataFilter<TollStationRM>): List<TollStationRM> =
             data.map { it.toRealmModel() }
 
     override fun createDomainObjects(realmObjects: List<TollStationRM>): List<TollStation> =

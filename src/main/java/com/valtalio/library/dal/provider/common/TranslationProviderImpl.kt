@@ -1,5 +1,6 @@
 package com.valtalio.library.dal.provider.common
 
+import com.valtalio.library.dal.dto.GetResponseDTO
 import com.valtalio.library.api.provider.TranslationProvider
 import com.valtalio.library.dal.SonyaRealmFactory
 import com.valtalio.library.dal.cachestore.CacheParameterStoreFactory
@@ -28,7 +29,7 @@ internal class TranslationProviderImpl(
     realmFactory: SonyaRealmFactory,
     cacheParameterStoreFactory: CacheParameterStoreFactory,
     uploadService: UploadService
-) : TranslationProvider, BaseDataProvider<Translation, TranslationDTO, TranslationRM>(
+) : TranslationProvider, BaseDataProvider<Translation, TranslationRM, TranslationDTO>(
     retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService
 ) {
     override val endpoint: String
@@ -53,7 +54,7 @@ internal class TranslationProviderImpl(
     /**
      * The keys and values of the filter map go to the request as query parameters.
      */
-    override fun createRemoteCall(filter: Map<String, String>): Call<*> {
+    override fun createRemoteCall(filter: Map<String, String>): Call<GetResponseDTO<TranslationDTO>> {
         return retrofit.create(TranslationService::class.java).get(filter)
     }
 
@@ -63,7 +64,7 @@ internal class TranslationProviderImpl(
     override fun processDownloadedData(
         realm: Realm,
         data: List<TranslationDTO>,
-        filter: DataFilter<*>
+        filter: DataFilter<TranslationRM>
     ): List<TranslationRM> {
 
         return data.map { it.toRealmModel() }

@@ -1,5 +1,6 @@
 package com.valtalio.library.dal.provider.expenses
 
+import com.valtalio.library.dal.dto.GetResponseDTO
 import com.valtalio.library.api.provider.ExpenseProvider
 import com.valtalio.library.dal.SonyaRealmFactory
 import com.valtalio.library.dal.cachestore.CacheParameterStoreFactory
@@ -15,7 +16,7 @@ import com.valtalio.library.networking.http.ServiceExecutor
 import com.valtalio.library.services.upload.UploadService
 
 import io.realm.Realm
-import io.realm.RealmObject
+import com.valtalio.library.dal.realmmodel.SonyaObjectRM
 
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -28,7 +29,7 @@ internal class ExpenseProviderImpl(
     realmFactory: SonyaRealmFactory,
     cacheParameterStoreFactory: CacheParameterStoreFactory,
     uploadService: UploadService
-) : ExpenseProvider, BaseDataProvider<Expense, ExpenseDTO, ExpenseRM>(
+) : ExpenseProvider, BaseDataProvider<Expense, ExpenseRM, ExpenseDTO>(
     retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService
 ) {
     override val endpoint: String
@@ -45,18 +46,18 @@ internal class ExpenseProviderImpl(
         return getObjects(filter, if (useLocal) DataSource.LOCAL else null)
     }
 
-    override fun createRemoteCall(filter: Map<String, String>): Call<*> {
+    override fun createRemoteCall(filter: Map<String, String>): Call<GetResponseDTO<ExpenseDTO>> {
         return retrofit.create(ExpenseService::class.java).get(filter)
     }
 
     override fun processDownloadedData(
         realm: Realm,
         data: List<ExpenseDTO>,
-        filter: DataFilter<*>
-    ): List<RealmObject> {
+        filter: DataFilter<ExpenseRM>
+    ): List<SonyaObjectRM> {
 
-        // Holds RealmObject rather than ExpenseRM because the expense rates go into the same list.
-        val objectsList = mutableListOf<RealmObject>()
+        // Holds SonyaObjectRM rather than ExpenseRM because the expense rates go into the same list.
+        val objectsList = mutableListOf<SonyaObjectRM>()
 
         // Order per DTO is the expense first, then its rates.
         data.forEach {

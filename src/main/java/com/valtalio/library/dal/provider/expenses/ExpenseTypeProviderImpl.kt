@@ -1,5 +1,6 @@
 package com.valtalio.library.dal.provider.expenses
 
+import com.valtalio.library.dal.dto.GetResponseDTO
 import com.valtalio.library.api.provider.ExpenseTypeProvider
 import com.valtalio.library.dal.SonyaRealmFactory
 import com.valtalio.library.dal.cachestore.CacheParameterStoreFactory
@@ -28,7 +29,7 @@ internal class ExpenseTypeProviderImpl(
     realmFactory: SonyaRealmFactory,
     cacheParameterStoreFactory: CacheParameterStoreFactory,
     uploadService: UploadService
-) : ExpenseTypeProvider, BaseDataProvider<ExpenseType, ExpenseTypeDTO, ExpenseTypeRM>(
+) : ExpenseTypeProvider, BaseDataProvider<ExpenseType, ExpenseTypeRM, ExpenseTypeDTO>(
     retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService
 ) {
     override val endpoint: String
@@ -50,7 +51,7 @@ internal class ExpenseTypeProviderImpl(
         return getObjects(filter, if (useLocal) DataSource.LOCAL else null)
     }
 
-    override fun createRemoteCall(filter: Map<String, String>): Call<*> {
+    override fun createRemoteCall(filter: Map<String, String>): Call<GetResponseDTO<ExpenseTypeDTO>> {
         return retrofit.create(ExpenseTypeService::class.java).get(filter)
     }
 
@@ -60,7 +61,7 @@ internal class ExpenseTypeProviderImpl(
     override fun processDownloadedData(
         realm: Realm,
         data: List<ExpenseTypeDTO>,
-        filter: DataFilter<*>
+        filter: DataFilter<ExpenseTypeRM>
     ): List<ExpenseTypeRM> {
 
         return data.map { it.toRealmModel() }

@@ -1,5 +1,6 @@
 package com.valtalio.library.dal.provider.go
 
+import com.valtalio.library.dal.dto.GetResponseDTO
 import com.valtalio.library.api.provider.UserActivityProvider
 import com.valtalio.library.dal.SonyaRealmFactory
 import com.valtalio.library.dal.cachestore.CacheParameterStoreFactory
@@ -14,7 +15,7 @@ import com.valtalio.library.model.go.UserActivity
 import com.valtalio.library.networking.http.ServiceExecutor
 import com.valtalio.library.services.upload.UploadService
 import io.realm.Realm
-import io.realm.RealmObject
+import com.valtalio.library.dal.realmmodel.SonyaObjectRM
 import java.util.ArrayList
 import java.util.Date
 import retrofit2.Call
@@ -26,7 +27,7 @@ class UserActivityProviderImpl (
     realmFactory: SonyaRealmFactory,
     cacheParameterStoreFactory: CacheParameterStoreFactory,
     uploadService: UploadService
-) : BaseDataProvider<UserActivityDTO, UserActivityRM, UserActivity>(
+) : BaseDataProvider<UserActivity, UserActivityRM, UserActivityDTO>(
     retrofit,
     executor,
     realmFactory,
@@ -34,7 +35,7 @@ class UserActivityProviderImpl (
     uploadService
 ), UserActivityProvider {
     override val endpoint: String
-        get() = ENDPOINT
+        get() = USER_ACTIVITIES_ENDPOINT
 
     /**
      * True reads only the local cache, while false passes null and leaves the source choice to
@@ -76,9 +77,9 @@ class UserActivityProviderImpl (
         )
 
     /**
-     * The filter map becomes the query string of a GET on ENDPOINT.
+     * The filter map becomes the query string of a GET on USER_ACTIVITIES_ENDPOINT.
      */
-    override fun createRemoteCall(filter: Map<String, String>): Call<*> =
+    override fun createRemoteCall(filter: Map<String, String>): Call<GetResponseDTO<UserActivityDTO>> =
         (retrofit.create(UserActivityService::class.java)).get(filter)
 
     /**
@@ -89,8 +90,8 @@ class UserActivityProviderImpl (
         realm: Realm,
         downloadedData: List<UserActivityDTO>,
         filter: DataFilter<UserActivityRM>
-    ): List<RealmObject> {
-        val objects = ArrayList<RealmObject>()
+    ): List<SonyaObjectRM> {
+        val objects = ArrayList<SonyaObjectRM>()
         downloadedData.forEach {
             val realmModel = it.toRealmModel()
             objects.add(realmModel)

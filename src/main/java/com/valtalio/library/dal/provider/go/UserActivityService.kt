@@ -10,6 +10,6 @@ internal interface UserActivityService {
     /**
      * Each map entry becomes one URL query parameter.
      */
-    @GET(ENDPOINT)
+    @GET(USER_ACTIVITIES_ENDPOINT)
     fun get(@QueryMap filter: Map<String, String>): Call<GetResponseDTO<UserActivityDTO>>
 }

@@ -27,7 +27,7 @@ class VehicleFuelTypeProviderImpl constructor(retrofit: Retrofit,
                                               cacheParameterStoreFactory: CacheParameterStoreFactory,
                                               uploadService: UploadService) :
 
-        BaseDataProvider<VehicleFuelTypeDTO, VehicleFuelType, VehicleFuelTypeRM>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService),
+        BaseDataProvider<VehicleFuelType, VehicleFuelTypeRM, VehicleFuelTypeDTO>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService),
         VehicleFuelTypeProvider {
 
     override fun createRemoteCall(filter: Map<String, String>): Call<GetResponseDTO<VehicleFuelTypeDTO>> =

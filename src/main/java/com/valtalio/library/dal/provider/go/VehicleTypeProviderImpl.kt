@@ -27,7 +27,7 @@ class VehicleTypeProviderImpl constructor(retrofit: Retrofit,
                                           cacheParameterStoreFactory: CacheParameterStoreFactory,
                                           uploadService: UploadService) :
 
-        BaseDataProvider<VehicleTypeDTO, VehicleType, VehicleTypeRM>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService),
+        BaseDataProvider<VehicleType, VehicleTypeRM, VehicleTypeDTO>(retrofit, executor, realmFactory, cacheParameterStoreFactory, uploadService),
         VehicleTypeProvider {
 
     override fun createRemoteCall(filter: Map<String, String>): Call<GetResponseDTO<VehicleTypeDTO>> =

@@ -10,7 +10,7 @@ import java.util.Date
  * is the primary key.
  */
 @RealmClass
-internal open class AddressRM : SonyaObjectRM {
+open class AddressRM : SonyaObjectRM {
     @PrimaryKey override var id: String = ""
     override var acl: String? = null
     override var createdAt: Date? = null

@@ -6,7 +6,7 @@ import io.realm.annotations.RealmClass
 import java.util.Date
 
 @RealmClass
-internal open class PlaceRM : SonyaObjectRM {
+open class PlaceRM : SonyaObjectRM {
     @PrimaryKey override var id: String = ""
     override var acl: String? = null
     override var createdAt: Date? = null

@@ -35,7 +35,7 @@ open class SonyaAppRM : SonyaObjectRM {
 fun SonyaAppRM.toDomain() = SonyaApp().apply {
     // Inside apply, "this" is the new SonyaApp, so the base fields are copied from the Realm
     // object into the domain object.
-    mapBaseVariablesFrom(this, this@toDomain)
+    mapBaseVariablesFrom(this@toDomain)
 
     appId = this@toDomain.appId
     name = this@toDomain.name

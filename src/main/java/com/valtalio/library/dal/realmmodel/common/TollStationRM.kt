@@ -55,7 +55,7 @@ open class TollStationRM : SonyaObjectRM {
 
 //region Mappings
 fun TollStationRM.toDomain() = TollStation().apply {
-    mapBaseVariablesFrom(this, this@toDomain)
+    mapBaseVariablesFrom(this@toDomain)
 
     this.name = this@toDomain.name
     this.descriptionText = this@toDomain.descriptionText

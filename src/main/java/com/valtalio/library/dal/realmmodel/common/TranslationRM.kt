@@ -30,7 +30,7 @@ open class TranslationRM : SonyaObjectRM {
 fun TranslationRM.toDomain() = Translation().apply {
     // Inside apply, "this" is the new Translation, and the base fields are copied into it from the
     // Realm object.
-    mapBaseVariablesFrom(this, this@toDomain)
+    mapBaseVariablesFrom(this@toDomain)
 
     key = this@toDomain.key
     string = this@toDomain.string

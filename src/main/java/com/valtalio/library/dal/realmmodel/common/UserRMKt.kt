@@ -12,7 +12,7 @@ import com.valtalio.library.model.mapBaseVariablesFrom
 fun UserRM.toDomain(): User {
     val newUser = User()
 
-    mapBaseVariablesFrom(newUser, this)
+    newUser.mapBaseVariablesFrom(this)
 
     newUser.name = this.name
     newUser.email = this.email
@@ -37,7 +37,7 @@ fun UserRM.toDto(): UserDTO {
 
     // Both imported mapBaseVariablesFrom functions share a name; Kotlin picks this one because
     // newUser is a UserDTO.
-    mapBaseVariablesFrom(newUser, this)
+    newUser.mapBaseVariablesFrom(this)
 
     newUser.name = this.name
     newUser.email = this.email

@@ -10,7 +10,7 @@ fun ExpensePhotoRM.toDomain(): ExpensePhoto {
 
     val newExpensePhoto = ExpensePhoto()
 
-    mapBaseVariablesFrom(newExpensePhoto, this)
+    newExpensePhoto.mapBaseVariablesFrom(this)
 
     newExpensePhoto.imageUrl = this.imageUrl
     newExpensePhoto.thumbnailUrl = this.thumbnailUrl

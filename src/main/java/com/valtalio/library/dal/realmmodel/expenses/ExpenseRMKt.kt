@@ -7,7 +7,7 @@ import com.valtalio.library.model.mapBaseVariablesFrom
 
 fun ExpenseRM.toDomain(): Expense {
     return Expense().apply {
-        mapBaseVariablesFrom(this, this@toDomain)
+        mapBaseVariablesFrom(this@toDomain)
         name = this@toDomain.name
         amount = this@toDomain.amount
         currencyAmount = this@toDomain.currencyAmount

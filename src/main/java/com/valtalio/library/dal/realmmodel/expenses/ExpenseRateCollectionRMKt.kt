@@ -7,7 +7,7 @@ import com.valtalio.library.model.mapBaseVariablesFrom
 
 fun ExpenseRateCollectionRM.toDomain(): ExpenseRateCollection {
     return ExpenseRateCollection().apply {
-        mapBaseVariablesFrom(this, this@toDomain)
+        mapBaseVariablesFrom(this@toDomain)
         title = this@toDomain.title
         validFrom = this@toDomain.validFrom
         validTo = this@toDomain.validTo

@@ -9,7 +9,7 @@ import java.util.Date
 
 @RealmClass open class UserTollStationLogRM() : SonyaObjectRM {
 
-    @PrimaryKey override var id: String
+    @PrimaryKey override var id: String = ""
 
     override var createdAt: Date? = null
 

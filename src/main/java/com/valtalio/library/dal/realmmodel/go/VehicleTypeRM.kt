@@ -15,7 +15,7 @@ import java.util.Date
     @PrimaryKey
     var idWithLocale: String
 
-    override var id: String
+    override var id: String = ""
 
     override var createdAt: Date? = null
 

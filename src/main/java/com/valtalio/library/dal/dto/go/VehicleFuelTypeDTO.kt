@@ -1,0 +1,8 @@
+package com.valtalio.library.dal.dto.go
+
+import com.valtalio.library.dal.dto.SonyaObjectDTO
+
+class VehicleFuelTypeDTO : SonyaObjectDTO() {
+    var name: String? = null
+    var priority: Int = 0
+}
