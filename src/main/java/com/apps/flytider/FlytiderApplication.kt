@@ -7,7 +7,7 @@ import com.apps.flytider.utils.di.ApplicationModule
 import com.apps.flytider.utils.di.DaggerRootComponent
 import com.apps.flytider.utils.di.RootComponent
 
-class FlytiderApplication : Application() {
+open class FlytiderApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

@@ -1,5 +1,7 @@
 package com.apps.flytider
 
+import android.support.v7.widget.RecyclerView
+import android.widget.TextView
 import com.apps.flytider.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +14,13 @@ class SmokeTest {
     @Test
     fun starts() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        for (i in 0..50) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
         println(activity.supportFragmentManager.fragments)
+        val rv = activity.findViewById<RecyclerView>(R.id.table_recycler_view)
+        for (i in 0 until rv.childCount) {
+            val v = rv.getChildAt(i)
+            println(listOf(R.id.flightNumber, R.id.time, R.id.location, R.id.airport, R.id.remarks).map { v.findViewById<TextView>(it)?.text })
+        }
+        println(activity.findViewById<TextView>(R.id.footer_airport).text)
     }
 }
