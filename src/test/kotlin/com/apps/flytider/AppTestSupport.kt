@@ -54,7 +54,9 @@ fun MainActivity.tablePage(page: Int): TableFragment =
     tableContainer().childFragmentManager.fragments.filterIsInstance<TableFragment>()
         .single { it.arguments.getInt(TableFragment.PAGE_INDEX_KEY) == page }
 
-inline fun <reified T : Fragment> MainActivity.top(): T? = supportFragmentManager.fragments.lastOrNull() as? T
+/** The screen on top of the main container. */
+inline fun <reified T : Fragment> MainActivity.top(): T? =
+    supportFragmentManager.fragments.lastOrNull { it.id == R.id.main_fragment_container } as? T
 
 fun hhmm(date: Date): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
 
