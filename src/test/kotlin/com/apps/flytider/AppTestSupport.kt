@@ -9,6 +9,7 @@ import com.apps.flytider.ui.table.TableFragment
 import com.apps.flytider.ui.tablecontainer.TableContainerFragment
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServers
@@ -61,3 +62,12 @@ inline fun <reified T : Fragment> MainActivity.top(): T? =
 fun hhmm(date: Date): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
 
 fun minutesFromNow(minutes: Int) = Date(System.currentTimeMillis() + minutes * 60_000L)
+
+/** The hits that the analytics SDK has stored for sending. */
+fun analyticsHits(): List<String> {
+    val app = RuntimeEnvironment.getApplication()
+    if ("google_analytics_v4.db" !in app.databaseList()) return emptyList()
+    app.openOrCreateDatabase("google_analytics_v4.db", 0, null).rawQuery("SELECT hit_string FROM hits2", null).use {
+        return generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+    }
+}

@@ -3,22 +3,30 @@ package com.apps.flytider
 import com.valtalio.library.AuthConfig
 import com.valtalio.library.SonyaBackend
 import standin.StandInServers
+import java.lang.reflect.Modifier
 
 /**
- * The host's part before the app starts: fresh stand-in servers on this machine, and the
- * library's backend set up for the LOCAL environment (SonyaBackend.setup keeps its first call).
- * Robolectric uses this class for the manifest's FlytiderApplication; onCreate then runs the app's
- * own start.
+ * The host's part before the app starts: a new process (no singleton survives from an earlier
+ * test), fresh stand-in servers on this machine, and the library's backend set up for the LOCAL
+ * environment (SonyaBackend.setup keeps its first call). Robolectric uses this class for the
+ * manifest's FlytiderApplication; onCreate then runs the app's own start.
  */
 class TestFlytiderApplication : FlytiderApplication() {
 
     override fun onCreate() {
+        listOf("com.valtalio.library.SonyaBackend", "hotchemi.android.rate.AppRate",
+            "com.google.android.gms.analytics.internal.zzf").forEach(::clearSingleton)
         servers?.stop()
         servers = StandInServers().start()
-        SonyaBackend::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         SonyaBackend.setup(this, SonyaBackend.Environment.LOCAL, AuthConfig(getString(R.string.client_id),
             getString(R.string.client_secret), getString(R.string.redirect_uri)))
         super.onCreate()
+    }
+
+    private fun clearSingleton(className: String) {
+        val type = Class.forName(className)
+        type.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == type }
+            .forEach { it.isAccessible = true; it.set(null, null) }
     }
 
     companion object {
