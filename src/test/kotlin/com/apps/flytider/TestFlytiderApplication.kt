@@ -14,13 +14,18 @@ import java.lang.reflect.Modifier
 class TestFlytiderApplication : FlytiderApplication() {
 
     override fun onCreate() {
-        listOf("com.valtalio.library.SonyaBackend", "hotchemi.android.rate.AppRate",
-            "com.google.android.gms.analytics.internal.zzf").forEach(::clearSingleton)
+        listOf("hotchemi.android.rate.AppRate", "com.google.android.gms.analytics.internal.zzf").forEach(::clearSingleton)
         servers?.stop()
         servers = StandInServers().start()
+        setUpBackend()
+        super.onCreate()
+    }
+
+    /** Sets the library's backend up anew, as a new process of this app would. */
+    fun setUpBackend() {
+        clearSingleton("com.valtalio.library.SonyaBackend")
         SonyaBackend.setup(this, SonyaBackend.Environment.LOCAL, AuthConfig(getString(R.string.client_id),
             getString(R.string.client_secret), getString(R.string.redirect_uri)))
-        super.onCreate()
     }
 
     private fun clearSingleton(className: String) {

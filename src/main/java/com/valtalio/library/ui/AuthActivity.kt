@@ -37,15 +37,15 @@ internal class AuthActivity : WebActivity(), WebPageFragment.Listener {
     }
 
     private fun startLogin(code: String) {
-        // Runs on the main thread; any exception from login shows the error dialog instead of
-        // finishing.
+        // Any exception from login shows the error dialog instead of finishing. After login's
+        // network calls the coroutine may go on off the main thread, so the dialog is posted to it.
         launch(UI) {
             try {
                 backend.authManager.login(code)
                 finishWithResult()
             }
             catch (e: Exception) {
-                showLoginError(e)
+                runOnUiThread { showLoginError(e) }
             }
         }
     }
