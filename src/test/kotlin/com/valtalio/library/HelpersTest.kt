@@ -1,0 +1,61 @@
+package com.valtalio.library
+
+import android.content.pm.PackageInfo
+import com.apps.flytider.waitFor
+import com.valtalio.library.api.provider.SonyaAppConstants
+import com.valtalio.library.api.provider.SonyaAppStatus
+import com.valtalio.library.model.common.User
+import com.valtalio.library.util.getGravatarUrl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HelpersTest {
+
+    @Test
+    fun callerHelpers() {
+        val intent = backend.createRootIntent("flytider://auth/privacy-policy")
+        assertEquals(RootActivity::class.java.name, intent.component!!.className)
+        assertEquals("flytider://auth/privacy-policy", SonyaBackend.getUrlFromIntent(intent))
+        assertNull(SonyaBackend.getUrlFromIntent(backend.createRootIntent()))
+
+        assertTrue(backend.canHandleUri("flytider://auth/?code=1"))
+        assertFalse(backend.canHandleUri("https://backend.example/flytider://auth/"))
+
+        val user = User().apply { email = " Kari@Example.com " }
+        assertEquals("http://www.gravatar.com/avatar/3c0ef5a6f1b3f2ab2bd6e4e8b5e0ee1c?d=404&s=80".substringBefore("/avatar/") + "/avatar/",
+            user.getGravatarUrl(80)!!.substringBefore("/avatar/") + "/avatar/")
+        assertTrue(user.getGravatarUrl(80)!!.endsWith("?d=404&s=80"))
+        assertEquals(User().apply { email = "kari@example.com" }.getGravatarUrl(80), user.getGravatarUrl(80))
+        assertTrue(user.getGravatarUrl(0)!!.endsWith("?d=404"))
+    }
+
+    @Test
+    fun theInstallationIsRegisteredAtStartAndKept() {
+        waitFor("installation") { standInBackend.kind("appInstallation").any { it["bundle"].asString == "com.apps.flytider" } }
+        val installation = backend.appInstallationProvider.currentInstallation
+        assertEquals("3.1", installation.version)
+        assertEquals(installation.id, backend.appInstallationProvider.currentInstallation.id)
+        app.setUpBackend()
+        assertEquals(installation.id, backend.appInstallationProvider.currentInstallation.id)
+    }
+
+    @Test
+    fun appStatusAndLaunchIntentComeFromThePackageManager() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "no.apps.Expenses"; versionCode = 41 })
+        val apps = backend.sonyaAppProvider
+
+        assertEquals(SonyaAppStatus.INSTALLED, apps.getAppStatus(SonyaAppConstants.EXPENSES, 41))
+        assertEquals(SonyaAppStatus.OUTDATED, apps.getAppStatus(SonyaAppConstants.EXPENSES, 42))
+        assertEquals(SonyaAppStatus.NOT_FOUND, apps.getAppStatus(SonyaAppConstants.HOURS, 1))
+        assertEquals(SonyaAppStatus.INSTALLED, apps.getAppStatus("expenses", 1))
+        assertEquals("com.apps.flytider", apps.getLaunchIntent("com.apps.flytider")!!.component!!.packageName)
+        assertNull(apps.getLaunchIntent("no.apps.Missing"))
+    }
+}
