@@ -24,10 +24,16 @@ class BackendServer {
     private val seed = JsonParser().parse(javaClass.getResource("/backend.json").readText()).asJsonObject
     private val clientId = seed["client"].asJsonObject["id"].asString
     private val clientSecret = seed["client"].asJsonObject["secret"].asString
-    private val maxAge = seed["maxAge"].asInt
+    /** Seconds a client may keep a list (Cache-Control max-age). */
+    var maxAge = seed["maxAge"].asInt
 
     /** Kind (the id's prefix, e.g. "userActivity") → id → object. */
     val objects = HashMap<String, LinkedHashMap<String, JsonObject>>()
+    /** While false, every request gets 503, as during an outage. */
+    var available = true
+
+    /** Ids of uploaded items, in the order they arrived. */
+    val received = mutableListOf<String>()
     private val codes = HashMap<String, String>()
     private val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
@@ -60,6 +66,7 @@ class BackendServer {
 
     @Synchronized
     fun handle(request: Request): Reply {
+        if (!available) return Reply(503, "text/plain", "Service unavailable")
         val bearer = request.headers["authorization"]?.removePrefix("Bearer ")
         val userId = bearer?.let { accessTokens[it] }
         if (bearer != null && userId == null && request.path.startsWith("/api/")) {
@@ -169,6 +176,7 @@ class BackendServer {
         val saved = JsonArray()
         val failed = JsonArray()
         items.map { it.asJsonObject }.forEach { item ->
+            item.str("id")?.let { received.add(it) }
             val error = validate(item)
             if (error == null) {
                 store(item)

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
 import standin.FeedServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,18 @@ class SettingsTest {
         assertEquals("https://play.google.com/store/apps/details?id=no.apps.DrivingLog", shadowOf(activity).nextStartedActivity.dataString)
         settings.view!!.findViewById<android.view.View>(R.id.settings_ad_web).performClick()
         assertEquals("https://studio.example", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun settingsWorkWithoutTheBackend() {
+        servers.backend.available = false
+        val activity = startMain().get()
+        val settings = openSettings(activity)
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("Oslo Gardermoen", settings.view!!.findViewById<TextView>(R.id.settings_airport_name).text.toString())
+        assertEquals(0, settings.view!!.findViewById<RecyclerView>(R.id.ad_recycler_view).adapter.itemCount)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import com.apps.flytider.TestFlytiderApplication
 import com.google.gson.GsonBuilder
 import com.valtalio.library.model.common.User
+import com.valtalio.library.services.upload.UploadService
 import kotlinx.coroutines.experimental.runBlocking
 import org.robolectric.RuntimeEnvironment
 
@@ -33,5 +34,12 @@ fun signedIn(termsAccepted: Boolean = true): User {
     app.setUpBackend()
     return user
 }
+
+/** The backend's upload queue, to see what is still queued. */
+fun uploadQueue() = SonyaBackend::class.java.getDeclaredField("uploadService")
+    .apply { isAccessible = true }.get(backend) as UploadService
+
+fun uploading() = UploadService::class.java.getDeclaredField("isUploading")
+    .apply { isAccessible = true }.getBoolean(uploadQueue())
 
 fun <T> await(block: suspend () -> T): T = runBlocking { block() }

@@ -4,7 +4,6 @@ import com.apps.flytider.waitFor
 import com.valtalio.library.model.common.Place
 import com.valtalio.library.model.go.UserActivity
 import com.valtalio.library.model.go.UserRoutePoint
-import com.valtalio.library.services.upload.UploadService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,9 +13,6 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
-
-    private fun uploadQueue() = SonyaBackend::class.java.getDeclaredField("uploadService")
-        .apply { isAccessible = true }.get(backend) as UploadService
 
     /** A drive from Oslo S past the Lysaker toll station. */
     private fun drive() = UserActivity().apply {
