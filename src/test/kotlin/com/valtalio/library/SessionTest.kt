@@ -11,7 +11,6 @@ import com.valtalio.library.util.error.DuplicateUserNameException
 import com.valtalio.library.util.error.InvalidDataException
 import com.valtalio.library.util.error.InvalidEmailException
 import com.valtalio.library.util.error.UnauthenticatedException
-import io.intercom.android.sdk.Intercom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -80,13 +79,13 @@ class SessionTest {
         val provider = backend.authProvider
         assertTrue(provider.isAuthenticated())
         assertEquals(SIGNED_IN_USER, provider.getCurrentUser()!!.id)
-        assertEquals(SIGNED_IN_USER, Intercom.client().userId)
+        assertEquals(SIGNED_IN_USER, backend.intercom.userId)
 
         assertThrows<InvalidDataException> { provider.refreshCurrentUser() }
 
         provider.logout()
         assertFalse(provider.isAuthenticated())
         assertNull(oauth.getString("AccessToken", null))
-        waitFor("chat logout") { Intercom.client().userId == null }
+        waitFor("chat logout") { backend.intercom.userId == null }
     }
 }

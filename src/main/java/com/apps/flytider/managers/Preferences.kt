@@ -22,18 +22,18 @@ class Preferences @Inject constructor(context: Context) {
     var airportIata: String
         get() = prefs.getString(KEY_AIRPORT_IATA, "OSL")
         set(value) {
-        putValue(KEY_AIRPORT_IATA, value)
-        // apply() updates the in-memory values at once, so listeners reading preferences already
-        // see the new code.
-        listeners.forEach { it.onAirportChanged(value) }
-    }
+            putValue(KEY_AIRPORT_IATA, value)
+            // apply() updates the in-memory values at once, so listeners reading preferences already
+            // see the new code.
+            listeners.forEach { it.onAirportChanged(value) }
+        }
 
-    var isNearestAirport: Boolean get() = prefs.getBoolean(KEY_NEAREST_AIRPORT, false)
-
+    var isNearestAirport: Boolean
+        get() = prefs.getBoolean(KEY_NEAREST_AIRPORT, false)
         set(value) = putValue(KEY_NEAREST_AIRPORT, value)
 
-    var adLaunchCounter: Int get() = prefs.getInt(KEY_AD_LAUNCH_COUNTER, 0)
-
+    var adLaunchCounter: Int
+        get() = prefs.getInt(KEY_AD_LAUNCH_COUNTER, 0)
         set(value) = putValue(KEY_AD_LAUNCH_COUNTER, value)
 
     fun addListener(listener: Listener) { listeners.add(listener) }
