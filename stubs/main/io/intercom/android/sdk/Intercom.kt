@@ -8,7 +8,7 @@ package io.intercom.android.sdk
 import android.app.Application
 import io.intercom.android.sdk.identity.Registration
 
-class Intercom private constructor(val apiKey: String, val appId: String) {
+class Intercom private constructor() {
 
     var userId: String? = null
         private set
@@ -39,7 +39,7 @@ class Intercom private constructor(val apiKey: String, val appId: String) {
 
         @JvmStatic
         fun initialize(application: Application, apiKey: String, appId: String) {
-            client = Intercom(apiKey, appId)
+            client = Intercom()
         }
 
         @JvmStatic
