@@ -29,11 +29,9 @@ class HelpersTest {
         assertFalse(backend.canHandleUri("https://backend.example/flytider://auth/"))
 
         val user = User().apply { email = " Kari@Example.com " }
-        assertEquals("http://www.gravatar.com/avatar/3c0ef5a6f1b3f2ab2bd6e4e8b5e0ee1c?d=404&s=80".substringBefore("/avatar/") + "/avatar/",
-            user.getGravatarUrl(80)!!.substringBefore("/avatar/") + "/avatar/")
-        assertTrue(user.getGravatarUrl(80)!!.endsWith("?d=404&s=80"))
-        assertEquals(User().apply { email = "kari@example.com" }.getGravatarUrl(80), user.getGravatarUrl(80))
-        assertTrue(user.getGravatarUrl(0)!!.endsWith("?d=404"))
+        assertEquals("http://www.gravatar.com/avatar/711cab4ad4f6de432f0d8c3b30a17b2e?d=404&s=80", user.getGravatarUrl(80))
+        assertEquals("http://www.gravatar.com/avatar/711cab4ad4f6de432f0d8c3b30a17b2e?d=404", user.getGravatarUrl(0))
+        assertNull(User().getGravatarUrl())
     }
 
     @Test
