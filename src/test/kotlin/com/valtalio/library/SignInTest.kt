@@ -46,7 +46,7 @@ class SignInTest {
         val auth = startRequested(root, AuthActivity::class.java)
         val page = shadowOf(webView(auth))
         assertTrue(page.lastLoadedUrl.startsWith("http://localhost/signin?redirect_uri=flytider%3A%2F%2Fauth%2F&client_id=flytider-android"))
-        assertEquals("flytider-android", page.lastAdditionalHttpHeaders["X-Client-Id"] ?: page.lastAdditionalHttpHeaders.values.first())
+        assertEquals("flytider-android", page.lastAdditionalHttpHeaders["X-Client-ID"])
 
         // The web view's part: load the sign-in page, which sends it on to the redirect URI.
         val signIn = URL(page.lastLoadedUrl).openConnection() as HttpURLConnection
