@@ -28,11 +28,12 @@ class FlightFeedRulesTest {
 
     private val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
 
-    /** Answers every request with this body, recording the requested URL. */
+    /** Answers feed requests with this body, recording the requested URL. */
     private fun fetch(body: String, filter: FlightQueryFilter = FlightQueryFilter("OSL")): Triple<List<Flight>, Any?, String> {
         var url = ""
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        // Only the feed's host is answered; the app's other requests also come through the proxy.
+        server.createContext("/XmlFeed.asp") { exchange ->
             url = exchange.requestURI.toString()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
