@@ -3,9 +3,11 @@
  * http://localhost). It holds JSON objects by kind and id, seeded from stubs/data/backend.json,
  * and answers each request from them and from the request's parameters: the GET lists filtered
  * by their parameters, uploads stored by id (the kind is the id's prefix), app installations,
- * tolls and mileage along a route. Sign-in is a plain stand-in: /signin sends the browser to the
- * redirect URI with a code for the seeded user, /oauth2/token trades codes and refresh tokens for
- * tokens. Licence validation (users/me?validate_licence=true) always refuses.
+ * tolls and mileage along a route, and the seeded apps' icons (/icons/<name>.png, the images in
+ * stubs/data). Sign-in is a plain stand-in: /signin sends the browser to the redirect URI with a
+ * code for the seeded user, /oauth2/token trades codes and refresh tokens for tokens (a refresh
+ * token stays valid after use; an unknown one is refused). Licence validation
+ * (users/me?validate_licence=true) always refuses.
  */
 package standin
 
@@ -72,6 +74,8 @@ class BackendServer {
         if (bearer != null && userId == null && request.path.startsWith("/api/")) {
             return Reply(401, "application/json", "{\"status\":\"error\",\"message\":\"unauthorized\"}")
         }
+        val icon = Regex("/icons/([\\w-]+\\.png)").matchEntire(request.path)?.let { javaClass.getResource("/" + it.groupValues[1]) }
+        if (request.method == "GET" && icon != null) return Reply(200, "image/png", "", bytes = icon.readBytes())
         val p = request.query
         return when ("${request.method} ${request.path}") {
             "GET /signin" -> signIn(p)
@@ -98,7 +102,7 @@ class BackendServer {
             })
             "GET /api/v2/user-activities" -> if (userId == null) unauthorized() else list(userActivities(userId, p))
             "GET /api/v2/expenses" -> if (userId == null) unauthorized() else list(kind("expense").filter {
-                it.str("externalReferenceId") == p["external_reference_id"]
+                it.str("externalReferenceId") in p["external_reference_id"].orEmpty().split(",")
             }.map { expense -> expense.deepCopy().apply {
                 add("expenseRates", JsonArray().apply { kind("expenseRate").filter { it.str("expense") == expense.str("id") }.forEach { add(it) } })
             } })
@@ -133,7 +137,7 @@ class BackendServer {
         if (form["client_id"] != clientId || form["client_secret"] != clientSecret) return unauthorized()
         val userId = when (form["grant_type"]) {
             "authorization_code" -> codes.remove(form["code"])
-            "refresh_token" -> refreshTokens.remove(form["refresh_token"])
+            "refresh_token" -> refreshTokens[form["refresh_token"]]
             else -> null
         } ?: return unauthorized()
         val (access, refresh) = issueTokens(userId)

@@ -28,7 +28,7 @@ class StandInServers {
                 }
                 reply.headers.forEach { (key, value) -> exchange.responseHeaders.add(key, value) }
                 exchange.responseHeaders.add("Content-Type", reply.contentType)
-                val bytes = reply.body.toByteArray()
+                val bytes = reply.bytes
                 exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
             } finally {
@@ -69,4 +69,5 @@ class Request(exchange: HttpExchange) {
         .associate { URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
 }
 
-class Reply(val code: Int, val contentType: String, val body: String, val headers: Map<String, String> = emptyMap())
+class Reply(val code: Int, val contentType: String, val body: String, val headers: Map<String, String> = emptyMap(),
+            val bytes: ByteArray = body.toByteArray())

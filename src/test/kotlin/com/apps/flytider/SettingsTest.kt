@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SearchView
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import com.apps.flytider.ui.MainActivity
@@ -48,6 +49,7 @@ class SettingsTest {
         assertEquals(listOf("Expenses", "Driving log"), (ads.adapter as AdAdapter).ads.map { it.name })
         waitFor("app rows") { ads.childCount == 3 }
         assertEquals("Driving log", ads.getChildAt(1).findViewById<TextView>(R.id.name).text.toString())
+        waitFor("app icon") { ads.getChildAt(1).findViewById<ImageView>(R.id.image).drawable != null }
 
         ads.getChildAt(1).performClick()
         assertEquals("https://play.google.com/store/apps/details?id=no.apps.DrivingLog", shadowOf(activity).nextStartedActivity.dataString)

@@ -48,9 +48,9 @@ class ProvidersTest {
     fun expensesAndTheirTypes() {
         signedIn()
 
-        val expense = await { backend.expenseProvider.getExpensesByExternalReferenceIds(listOf("ext-1")) }.single()
-        assertEquals("Trip to Bergen", expense.name)
-        assertEquals(listOf(430.0), expense.rates!!.map { it.rate })
+        val expenses = await { backend.expenseProvider.getExpensesByExternalReferenceIds(listOf("ext-1", "ext-2")) }
+        assertEquals(listOf("Trip to Bergen", "Hotel in Tromsø"), expenses.map { it.name })
+        assertEquals(listOf(listOf(430.0), listOf(1050.0)), expenses.map { expense -> expense.rates!!.map { it.rate } })
         assertEquals(listOf("Meal", "Hotel"), await { backend.expenseTypeProvider.getExpenseTypes() }.map { it.title })
     }
 }

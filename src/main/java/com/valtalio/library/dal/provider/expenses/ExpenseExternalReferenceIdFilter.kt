@@ -7,8 +7,8 @@ import io.realm.Realm
 import io.realm.RealmQuery
 
 /**
- * Matches expenses whose externalReferenceId is any one of ids, both in Realm and as URL
- * parameters.
+ * Matches expenses whose externalReferenceId is any one of ids, both in Realm and as the URL
+ * parameter (the ids comma-separated).
  */
 internal class ExpenseExternalReferenceIdFilter(val ids: List<String>) : DataFilter<ExpenseRM> {
     override fun toRealmQuery(realm: Realm): RealmQuery<ExpenseRM> {
@@ -16,9 +16,7 @@ internal class ExpenseExternalReferenceIdFilter(val ids: List<String>) : DataFil
     }
 
     override fun toUrlParams(): Map<String, String> {
-        return ids.associate {
-            Pair("external_reference_id", it)
-        }
+        return mapOf("external_reference_id" to ids.joinToString(","))
     }
 
 }
