@@ -111,15 +111,23 @@ class FlightFeedRulesTest {
         feed.put(FeedServer.Flight("p3", "HFT", "WF", "WF3", "VDS", "D", "D", minutesFromNow(20), gate = "3"))
         val filter = FlightQueryFilter("HFT").apply { direction = FlightDirection.DEPARTURE; fromMinutesNormal = 10 }
         var delivered: List<Flight> = emptyList()
+        var failed = false
         val provider = FlightInfoProvider(filter)
 
-        provider.startPolling(1) { flights, _ -> delivered = flights }
+        provider.startPolling(1) { flights, error -> delivered = flights; failed = failed || error != null }
         waitFor("first poll") { delivered.isNotEmpty() }
         assertEquals(listOf("WF1", "WF3"), delivered.map { it.flightId })
 
         feed.put(FeedServer.Flight("p3", "HFT", "WF", "WF3", "VDS", "D", "D", minutesFromNow(20), gate = "9"))
         waitFor("merged change") { delivered.any { it.gate == "9" } }
         assertEquals(listOf("WF1", "WF3"), delivered.map { it.flightId })
+
+        // A change made while the feed can't be reached still arrives once it can.
+        System.setProperty("http.proxyHost", "feed.invalid")
+        feed.put(FeedServer.Flight("p3", "HFT", "WF", "WF3", "VDS", "D", "D", minutesFromNow(20), gate = "7"))
+        waitFor("failed poll") { failed }
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        waitFor("change made while unreachable") { delivered.any { it.gate == "7" } }
         provider.stop()
     }
 

@@ -66,7 +66,7 @@ class FlightInfoProvider(private val filter: FlightQueryFilter) {
         // previous response.
         filter.lastUpdate = lastUpdate
         flightManager?.fetchFlights(filter) { flights, error ->
-            lastUpdate = Date()
+            if (error == null) lastUpdate = Date()
             mergeFlights(flights)
             removeOutdated()
             val sortedList = flightsById.values.sortedBy { it.scheduleTime }
