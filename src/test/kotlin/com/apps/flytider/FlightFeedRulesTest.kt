@@ -7,6 +7,7 @@ import com.apps.flytider.model.FlightDirection
 import com.apps.flytider.model.FlightQueryFilter
 import com.apps.flytider.model.FlightStatus
 import com.apps.flytider.model.FlightZone
+import com.apps.flytider.utils.error.ErrorTypes
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,6 +86,8 @@ class FlightFeedRulesTest {
         assertEquals(emptyList<Flight>(), flights)
         assertNull(error)
         assertEquals(emptyList<Flight>(), fetch("<feed><flights/></feed>").first)
+        val unparseableTime = fetch("<airport><flights><flight uniqueID=\"1\"><schedule_time></schedule_time></flight></flights></airport>")
+        assertEquals(Pair(emptyList<Flight>(), ErrorTypes.NETWORK_ERROR_BAD_RESPONSE), Pair(unparseableTime.first, unparseableTime.second))
     }
 
     @Test

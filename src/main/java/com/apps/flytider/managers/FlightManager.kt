@@ -12,6 +12,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.UnknownHostException
 import java.text.DateFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,7 +62,13 @@ class FlightManager {
             override fun onResponse(call: Call?, response: Response?) {
                 // Malformed XML still lands here, as an empty list with a null error.
                 response?.body()?.let { body ->
-                    val flights = parseFeed(body.byteStream())
+                    val flights = try {
+                        parseFeed(body.byteStream())
+                    } catch (e: ParseException) {
+                        Log.e(TAG, "Unparseable date in feed: $e")
+                        callback(listOf(), ErrorTypes.NETWORK_ERROR_BAD_RESPONSE)
+                        return
+                    }
                     callback(flights, null)
                 } ?: run {
                     Log.e(TAG, "OkHttp response empty")
@@ -257,7 +264,7 @@ class FlightManager {
 
     private fun createDateFormat(): DateFormat {
         // The 'Z' is a literal, which is correct only because the zone is forced to UTC.
-        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }
     }
