@@ -25,6 +25,7 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
     }
 
     private var pendingCallback: WeakReference<((Location?, ErrorTypes?) -> Unit)>? = null
+    private var heldCallback: ((Location?, ErrorTypes?) -> Unit)? = null
 
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (Location?, ErrorTypes?) -> Unit) {
@@ -34,8 +35,9 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
         if (lastKnownLocation != null && lastKnownLocation.time > monthsAgo(60).time) {
             callback(lastKnownLocation, null)
         } else {
-            // Held weakly so this application-scoped manager does not keep the caller reachable; a
-            // result is delivered only while the callback is still referenced.
+            // Held strongly until stopUpdates so the fresh result can still be delivered when the
+            // caller passes an inline lambda that nothing else references.
+            heldCallback = callback
             pendingCallback = WeakReference(callback)
             requestFreshLocation()
         }
@@ -46,6 +48,7 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
         locationService.removeUpdates(this)
         // Clearing the callback stops a fix that arrives after stopping from reaching the caller.
         pendingCallback = null
+        heldCallback = null
     }
 
     @SuppressLint("MissingPermission")
