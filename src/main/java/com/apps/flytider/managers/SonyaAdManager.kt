@@ -22,8 +22,10 @@ class SonyaAdManager @Inject constructor(private val appProvider: SonyaAppProvid
             } catch (e: Exception) {
                 Log.e(tag, "Unable to load app list")
                 e.printStackTrace()
-                // The error callback runs in this background coroutine with an empty list.
-                callback(listOf(), ErrorTypes.NETWORK_ERROR_BAD_RESPONSE)
+                // The error callback runs on the UI thread with an empty list.
+                withContext(UI) {
+                    callback(listOf(), ErrorTypes.NETWORK_ERROR_BAD_RESPONSE)
+                }
                 return@launch
             }
 
