@@ -42,6 +42,7 @@ class MainActivity: AppCompatActivity() {
     private var permissionRequestCode = 0
     private var pendingExtras: Bundle? = null
     private val pendingCallbacks = LinkedHashMap<Int, WeakReference<(Boolean) -> Unit>>()
+    private val heldCallbacks = LinkedHashMap<Int, (Boolean) -> Unit>()
     val injector: ActivityComponent by lazy { FlytiderApplication.injector.activityComponent(ActivityModule(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,6 +77,7 @@ class MainActivity: AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         unregisterConnectivityReceiver()
+        PushMessagingRegistrationService.tokenListener = null
     }
 
     private fun handleNotificationIntent() {
@@ -173,6 +175,7 @@ class MainActivity: AppCompatActivity() {
             val currentRequestRode = permissionRequestCode
             permissionRequestCode++
             pendingCallbacks[currentRequestRode] = WeakReference(callback)
+            heldCallbacks[currentRequestRode] = callback
             ActivityCompat.requestPermissions(this, arrayOf(permission), currentRequestRode)
         }
     }
@@ -184,8 +187,9 @@ class MainActivity: AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // The callback runs on the main thread after this method has returned.
         Handler(Looper.getMainLooper()).post {
-            // An unknown code or a collected callback means the result is dropped.
+            // An unknown code means the result is dropped.
             val callback = pendingCallbacks.remove(requestCode)?.get()
+            heldCallbacks.remove(requestCode)
             if (callback != null) {
                 // An empty result, as when the request is interrupted, counts as denied.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
