@@ -94,10 +94,10 @@ class AirportSelectorFragment : BaseFragment(),
             airport_selector_list.setItemChecked(selectedPosition, true)
         } else {
             // selectedPosition is an index into the full list, set by highlightItem.
-            val selectedItem = models[selectedPosition]
+            val selectedItem = models.getOrNull(selectedPosition)
             val filteredModels = models.filter { it.text.startsWith(newText, true) }
             // This is -1 when the filter leaves out the selected airport.
-            val position = filteredModels.indexOf(selectedItem)
+            val position = selectedItem?.let { filteredModels.indexOf(it) } ?: -1
             airportAdapter.setItems(filteredModels)
             airport_selector_list.setItemChecked(position, true)
         }
