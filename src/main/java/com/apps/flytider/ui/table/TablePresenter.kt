@@ -66,6 +66,11 @@ class TablePresenter @Inject constructor(
         this.view = view
         preferences.addListener(this)
         connectivityReceiver.addListener(this)
+        if (preferences.airportIata != airportIata) {
+            airportIata = preferences.airportIata
+            flights = listOf()
+            provider = buildProvider()
+        }
         bindHeader()
         startUpdates()
     }
