@@ -18,7 +18,9 @@ class RootActivity: AppCompatActivity() {
         // A launch intent restored from saved state takes precedence over the current intent.
         launchIntent = savedInstanceState?.getParcelable(KEY_PERSISTED_LAUNCH_DATA) ?: intent
         backend = SonyaBackend.getInstance2()
-        routeToNextScreen()
+        if (savedInstanceState == null) {
+            routeToNextScreen()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
