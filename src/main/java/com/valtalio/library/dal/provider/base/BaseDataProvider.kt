@@ -155,7 +155,7 @@ abstract class BaseDataProvider<out DomainModel : SonyaObject, RealmModel : Sony
     private fun saveCacheParameters(params: Map<String, String>, header: Headers) {
         val cacheParameterStore = cacheParameterStoreFactory.create(endpoint) ?: return
         val cacheParameters = CacheParameters(
-            header["Cache-Control"]?.substringAfter("max-age=")?.toDoubleOrNull(),
+            header["Cache-Control"]?.substringAfter("max-age=")?.substringBefore(",")?.trim()?.toDoubleOrNull(),
             Date(),
             header["X-Server-Date"]
         )
