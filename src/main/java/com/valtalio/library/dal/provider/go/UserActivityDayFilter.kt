@@ -12,9 +12,9 @@ internal class UserActivityDayFilter(val date: Date) : DataFilter<UserActivityRM
     override fun toRealmQuery(realm: Realm): RealmQuery<UserActivityRM> {
         // Local day bounds use midnight in the default time zone.
         val dayStartDate = DateTime(date).withTimeAtStartOfDay()
-        // This ends at 23:59:59, and lessThan is strict, so an activity starting in the day's last
-        // second is not matched locally.
-        val dayEndDate = dayStartDate.plusDays(1).minusSeconds(1)
+        // This ends at the next midnight, and lessThan is strict, so an activity starting in the
+        // day's last second is still matched locally.
+        val dayEndDate = dayStartDate.plusDays(1)
         return realm.where(UserActivityRM::class.java)
             .lessThan("startedAt", dayEndDate.toDate())
             .greaterThan("finishedAt", dayStartDate.toDate())
