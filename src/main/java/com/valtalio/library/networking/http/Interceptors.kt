@@ -93,21 +93,25 @@ class Interceptors(private val baseUrl: String,
   /* Refreshes the tokens through the auth endpoint, joining a refresh that is already running */
   suspend fun performTokenRefresh(refreshToken: String) {
     // A new refresh is launched only when there is no job yet or the current one is no longer
-    // active. Otherwise this caller joins the running job.
-    if(tokenRefreshJob == null || tokenRefreshJob?.isActive == false) {
-      tokenRefreshJob = launch(CommonPool) {
-        val tokens: AccessTokens? = createAuthService()
-              .refreshOauthToken("refresh_token",
-                                 refreshToken,
-                                 authConfig.clientId,
-                                 authConfig.clientSecret)
-              .execute()
-              .body()
-        // A missing body sets both tokens to null, which clears the stored session.
-        tokenStore.accessToken = tokens?.accessToken
-        tokenStore.refreshToken = tokens?.refreshToken
+    // active, and the stored refresh token is still the one given. Otherwise this caller joins
+    // the running job.
+    synchronized(this) {
+      if((tokenRefreshJob == null || tokenRefreshJob?.isActive == false) &&
+          tokenStore.refreshToken == refreshToken) {
+        tokenRefreshJob = launch(CommonPool) {
+          val tokens: AccessTokens? = createAuthService()
+                .refreshOauthToken("refresh_token",
+                                   refreshToken,
+                                   authConfig.clientId,
+                                   authConfig.clientSecret)
+                .execute()
+                .body()
+          // A missing body sets both tokens to null, which clears the stored session.
+          tokenStore.accessToken = tokens?.accessToken
+          tokenStore.refreshToken = tokens?.refreshToken
+        }
+        tokenRefreshJob?.start()
       }
-      tokenRefreshJob?.start()
     }
     // Every caller waits on the same job, so the tokens are read only after the store has been
     // written.
