@@ -59,6 +59,7 @@ class SessionTest {
 
         assertThrows<UnauthenticatedException> { backend.authProvider.saveCurrentUser(user) }
         waitFor("broadcast") { broadcast }
+        waitFor("logout") { !backend.authProvider.isAuthenticated() }
     }
 
     @Test

@@ -49,6 +49,12 @@ class AuthManager(
     internal val authListeners = mutableListOf<Listener>()
     private val unauthenticatedBroadcastReceiver = UnauthenticatedBroadcastReceiver(::logout)
 
+    init {
+        if (currentUser != null) {
+            registerUnauthenticationListener()
+        }
+    }
+
     interface Listener {
         fun onLogin(user: User)
         fun onLogout()
@@ -81,8 +87,8 @@ class AuthManager(
         launch(UI) {
             authListeners.forEach { it.onLogin(user) }
         }
-        // The receiver is registered only after a successful login, so an unauthenticated
-        // broadcast before then never triggers logout.
+        // The receiver is registered after a successful login or when a user is restored, so an
+        // unauthenticated broadcast while logged out never triggers logout.
         registerUnauthenticationListener()
         return user
     }
