@@ -163,13 +163,14 @@ class UploadService(private val gson: Gson,
 
                     // Only items whose sourceId appears in the response's saved list are deleted;
                     // everything else stays queued for a later pass.
-                    deleteManagedQueueItems(realm, managedItems.filter { item ->
+                    val savedItems = managedItems.filter { item ->
                         response.saved?.any { it.id == item.sourceId } ?: false
-                    })
+                    }
+                    deleteManagedQueueItems(realm, savedItems)
 
-                    // Any failure ends the loop, leaving failed items queued until the next
-                    // connectivity change or queue addition restarts uploading.
-                    if (!response.failed.isNullOrEmpty()) break
+                    // Any failure or unsaved item ends the loop, leaving those items queued until
+                    // the next connectivity change or queue addition restarts uploading.
+                    if (!response.failed.isNullOrEmpty() || savedItems.size < unmanagedItems.size) break
 
                     // Reopen the Realm before fetching the next batch
                     realm.close()
