@@ -65,6 +65,12 @@ class SignInTest {
         returnResult(auth, root)
         assertTrue(root.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(root).resultCode)
+
+        // A redirect without a code, as when the sign-in is cancelled, shows the same error.
+        val cancelled = startRequested(startRoot(), AuthActivity::class.java)
+        assertTrue(shadowOf(webView(cancelled)).webViewClient.shouldOverrideUrlLoading(webView(cancelled), "flytider://auth/?error=access_denied"))
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        assertEquals("Innloggingen mislyktes.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
     }
 
     @Test

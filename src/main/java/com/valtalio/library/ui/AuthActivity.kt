@@ -29,7 +29,7 @@ internal class AuthActivity : WebActivity(), WebPageFragment.Listener {
             // The redirect carries the sign-in code in its "code" query parameter; returning true
             // keeps the web view from loading the redirect.
             val code = Uri.parse(url).getQueryParameter("code")
-            startLogin(code)
+            if (code != null) startLogin(code) else showLoginError(IllegalStateException("No sign-in code in redirect"))
             return true
         }
 
