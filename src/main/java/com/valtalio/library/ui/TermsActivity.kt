@@ -34,6 +34,8 @@ class TermsActivity : WebActivity(), WebPageFragment.Listener {
      */
     private var pageLoaded = false
 
+    private var pageFailed = false
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         super.onCreateOptionsMenu(menu)
 
@@ -59,17 +61,20 @@ class TermsActivity : WebActivity(), WebPageFragment.Listener {
 
     override fun onPageStarted(url: String) {
         super.onPageStarted(url)
+        pageFailed = false
         pageLoaded = false
+        invalidateOptionsMenu()
     }
 
     override fun onPageFinished(url: String) {
         super.onPageFinished(url)
-        pageLoaded = true
+        pageLoaded = !pageFailed
         invalidateOptionsMenu()
     }
 
     override fun onPageError(url: String, error: WebPageFragment.PageError) {
         super.onPageError(url, error)
+        pageFailed = true
         pageLoaded = false
         invalidateOptionsMenu()
     }
