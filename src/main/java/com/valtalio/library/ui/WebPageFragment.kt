@@ -193,13 +193,17 @@ class WebPageFragment : Fragment() {
         }
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest, error: WebResourceError) {
-            // This callback also fires for subresources, so a failed image or script still puts
-            // the fragment into the error state.
+            // This callback also fires for subresources; only main-frame failures put the
+            // fragment into the error state.
             super.onReceivedError(view, request, error)
 
             val code = error.errorCode
 
             Log.w(TAG, "onReceivedError(): code: $code, description: ${error.description}")
+
+            if (!request.isForMainFrame) {
+                return
+            }
 
             val pageError = PageError(false, code, error.description?.toString())
 
