@@ -20,6 +20,7 @@ import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 class BackendServer {
@@ -278,7 +279,7 @@ class BackendServer {
 
     private fun JsonObject.str(key: String) = get(key)?.takeIf { !it.isJsonNull }?.asString
 
-    private fun format() = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+    private fun format() = SimpleDateFormat(DATE_FORMAT, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     private fun parse(text: String): Date = format().parse(text)
 

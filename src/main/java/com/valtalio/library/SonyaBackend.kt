@@ -9,6 +9,9 @@ import android.net.ConnectivityManager
 import android.support.v4.content.LocalBroadcastManager
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import com.valtalio.library.api.auth.AuthProvider
 import com.valtalio.library.api.findtollandmileage.TollAndMileageProvider
 import com.valtalio.library.api.installation.AppInstallationProvider
@@ -49,9 +52,13 @@ import com.valtalio.library.services.installation.AppInstallationProviderImpl
 import com.valtalio.library.services.upload.UploadService
 import com.valtalio.library.util.error.BackendNotInitialized
 import com.valtalio.library.util.error.UnauthenticatedException
+import com.valtalio.library.util.parseIsoDate
+import com.valtalio.library.util.toIsoString
 
 import io.intercom.android.sdk.Intercom
 import io.realm.Realm
+
+import java.util.Date
 
 import net.danlew.android.joda.JodaTimeAndroid
 
@@ -171,7 +178,8 @@ class SonyaBackend private constructor(
         val gson = GsonBuilder()
             .serializeNulls()
             .registerTypeAdapterFactory(SonyaObjectAdapterFactory())
-            .setDateFormat(SonyaConstants.DATE_FORMAT)
+            .registerTypeAdapter(Date::class.java, JsonSerializer<Date> { date, _, _ -> JsonPrimitive(date.toIsoString()) })
+            .registerTypeAdapter(Date::class.java, JsonDeserializer<Date> { json, _, _ -> json.asString.parseIsoDate() })
             .create()
 
         // TokenStore, AuthManager and AppInstallationManager all use this one preferences file.

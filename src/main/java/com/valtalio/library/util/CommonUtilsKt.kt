@@ -8,6 +8,7 @@ import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 fun String.md5(): String? {
@@ -54,10 +55,10 @@ var View.isVisible: Boolean
 fun SonyaObject.generateId() = javaClass.simpleName.decapitalize() + "." + UUID.randomUUID().toString().toLowerCase()
 
 /**
- * Z is a literal and no time zone is set, so the device default zone is used.
+ * Z is a literal and the formatter's time zone is set to UTC to match it.
  */
-fun Date.toIsoString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(this)
+fun Date.toIsoString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(this)
 
-fun String.parseIsoDate(): Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(this)
+fun String.parseIsoDate(): Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)
 
 fun getDeviceLanguage(): String = Locale.getDefault().language.takeIf { it.isNotEmpty() } ?: "en"
