@@ -29,8 +29,8 @@ class HelpersTest {
         assertFalse(backend.canHandleUri("https://backend.example/flytider://auth/"))
 
         val user = User().apply { email = " Kari@Example.com " }
-        assertEquals("http://www.gravatar.com/avatar/711cab4ad4f6de432f0d8c3b30a17b2e?d=404&s=80", user.getGravatarUrl(80))
-        assertEquals("http://www.gravatar.com/avatar/711cab4ad4f6de432f0d8c3b30a17b2e?d=404", user.getGravatarUrl(0))
+        assertEquals("https://www.gravatar.com/avatar/711cab4ad4f6de432f0d8c3b30a17b2e?d=404&s=80", user.getGravatarUrl(80))
+        assertEquals("https://www.gravatar.com/avatar/711cab4ad4f6de432f0d8c3b30a17b2e?d=404", user.getGravatarUrl(0))
         assertNull(User().getGravatarUrl())
     }
 

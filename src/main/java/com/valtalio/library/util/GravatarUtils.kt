@@ -5,5 +5,5 @@ object GravatarUtils {
     /**
      * The email hash is appended as a path segment after this URL.
      */
-    val baseUrl = "http://www.gravatar.com/avatar"
+    val baseUrl = "https://www.gravatar.com/avatar"
 }
