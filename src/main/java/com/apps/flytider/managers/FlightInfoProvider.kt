@@ -7,7 +7,7 @@ import com.apps.flytider.model.FlightQueryFilter
 import com.apps.flytider.model.FlightStatus
 import com.apps.flytider.utils.error.ErrorTypes
 import com.apps.flytider.utils.latest
-import com.apps.flytider.utils.monthsAgo
+import com.apps.flytider.utils.minutesAgo
 import com.apps.flytider.utils.yesterday
 import java.util.Date
 import java.util.concurrent.ScheduledThreadPoolExecutor
@@ -82,8 +82,8 @@ class FlightInfoProvider(private val filter: FlightQueryFilter) {
 
     private fun removeOutdated() {
 
-        val defaultOverlap = monthsAgo(filter.fromMinutesNormal)
-        val specialOverlap = monthsAgo(filter.fromMinutesMax)
+        val defaultOverlap = minutesAgo(filter.fromMinutesNormal)
+        val specialOverlap = minutesAgo(filter.fromMinutesMax)
 
         flightsById = flightsById
             .filterValues { flight ->

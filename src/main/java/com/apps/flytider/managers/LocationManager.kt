@@ -8,7 +8,7 @@ import android.location.LocationListener
 import android.os.Bundle
 import com.apps.flytider.utils.error.ErrorTypes
 import com.apps.flytider.utils.di.scopes.ApplicationScoped
-import com.apps.flytider.utils.monthsAgo
+import com.apps.flytider.utils.minutesAgo
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -30,9 +30,9 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (Location?, ErrorTypes?) -> Unit) {
         val lastKnownLocation = getBestLastKnownLocation()
-        // A last-known fix newer than monthsAgo(60) is returned at once; otherwise the caller
+        // A last-known fix newer than minutesAgo(60) is returned at once; otherwise the caller
         // waits for one fresh single update.
-        if (lastKnownLocation != null && lastKnownLocation.time > monthsAgo(60).time) {
+        if (lastKnownLocation != null && lastKnownLocation.time > minutesAgo(60).time) {
             callback(lastKnownLocation, null)
         } else {
             // Held strongly until stopUpdates so the fresh result can still be delivered when the

@@ -54,6 +54,6 @@ internal fun earliest(vararg dates: Date?): Date? = when {
 
 internal fun yesterday() = Date().addToDate(Calendar.DATE, -1)
 
-internal fun monthsAgo(months: Int) = Date().addToDate(Calendar.MINUTE, -months)
+internal fun minutesAgo(minutes: Int) = Date().addToDate(Calendar.MINUTE, -minutes)
 
 internal fun hoursFromNow(hours: Int) = Date().addToDate(Calendar.HOUR, hours)
