@@ -172,11 +172,11 @@ class MainActivity: AppCompatActivity() {
             callback(true)
         } else {
             // Each request gets a fresh code, so overlapping requests map to separate callbacks.
-            val currentRequestRode = permissionRequestCode
+            val currentRequestCode = permissionRequestCode
             permissionRequestCode++
-            pendingCallbacks[currentRequestRode] = WeakReference(callback)
-            heldCallbacks[currentRequestRode] = callback
-            ActivityCompat.requestPermissions(this, arrayOf(permission), currentRequestRode)
+            pendingCallbacks[currentRequestCode] = WeakReference(callback)
+            heldCallbacks[currentRequestCode] = callback
+            ActivityCompat.requestPermissions(this, arrayOf(permission), currentRequestCode)
         }
     }
 
