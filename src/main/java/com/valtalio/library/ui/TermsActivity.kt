@@ -100,7 +100,7 @@ class TermsActivity : WebActivity(), WebPageFragment.Listener {
      * returned.
      */
     override fun close() {
-        logout2()
+        logout()
     }
 
     private fun acceptTerms() {
@@ -132,11 +132,11 @@ class TermsActivity : WebActivity(), WebPageFragment.Listener {
         dialog.dismiss()
         // Both buttons dismiss the dialog; only Yes logs out.
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            logout2()
+            logout()
         }
     }
 
-    private fun logout2() {
+    private fun logout() {
         backend.authProvider.logout()
         setResult(Activity.RESULT_CANCELED)
         finish()
