@@ -48,8 +48,8 @@ class CacheParameterStore internal constructor(
      * Removes every stored key that starts with the encoded endpoint, covering all of its queries.
      */
     fun clear() {
-        val enpoint64 = endpoint.toBase64()
-        val keys = preferences.all.keys.filter { key -> key.startsWith(enpoint64) }
+        val encodedEndpoint = endpoint.toBase64()
+        val keys = preferences.all.keys.filter { key -> key.startsWith(encodedEndpoint) }
 
         if (keys.isEmpty()) return
 
