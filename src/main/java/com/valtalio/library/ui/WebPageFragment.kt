@@ -149,7 +149,6 @@ class WebPageFragment : Fragment() {
             with(settings) {
                 javaScriptEnabled = true
                 useWideViewPort = false
-                javaScriptEnabled = true
                 loadWithOverviewMode = true
                 this.setSupportZoom(false)
                 this.builtInZoomControls = false
