@@ -9,7 +9,6 @@ import android.os.Bundle
 import com.apps.flytider.utils.error.ErrorTypes
 import com.apps.flytider.utils.di.scopes.ApplicationScoped
 import com.apps.flytider.utils.minutesAgo
-import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 @ApplicationScoped
@@ -24,8 +23,7 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
         }
     }
 
-    private var pendingCallback: WeakReference<((Location?, ErrorTypes?) -> Unit)>? = null
-    private var heldCallback: ((Location?, ErrorTypes?) -> Unit)? = null
+    private var pendingCallback: ((Location?, ErrorTypes?) -> Unit)? = null
 
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (Location?, ErrorTypes?) -> Unit) {
@@ -37,8 +35,7 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
         } else {
             // Held strongly until stopUpdates so the fresh result can still be delivered when the
             // caller passes an inline lambda that nothing else references.
-            heldCallback = callback
-            pendingCallback = WeakReference(callback)
+            pendingCallback = callback
             requestFreshLocation()
         }
     }
@@ -48,7 +45,6 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
         locationService.removeUpdates(this)
         // Clearing the callback stops a fix that arrives after stopping from reaching the caller.
         pendingCallback = null
-        heldCallback = null
     }
 
     @SuppressLint("MissingPermission")
@@ -68,7 +64,7 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
         // If the passive provider is the best enabled match, no provider can be asked for a fix,
         // so the caller gets LOCATION_NO_ACCESS instead of waiting.
         if (bestProvider == android.location.LocationManager.PASSIVE_PROVIDER) {
-            pendingCallback?.get()?.invoke(null, ErrorTypes.LOCATION_NO_ACCESS)
+            pendingCallback?.invoke(null, ErrorTypes.LOCATION_NO_ACCESS)
         } else {
             // A null looper delivers the update on the calling thread's looper.
             locationService.requestSingleUpdate(criteria, this, null)
@@ -136,7 +132,7 @@ class LocationManager @Inject constructor(context: Context) : android.location.L
     }
 
     override fun onLocationChanged(location: Location?) {
-        if (location != null) pendingCallback?.get()?.invoke(location, null)
+        if (location != null) pendingCallback?.invoke(location, null)
     }
 
 }

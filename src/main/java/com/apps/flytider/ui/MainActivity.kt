@@ -25,7 +25,6 @@ import com.apps.flytider.utils.di.activity.ActivityComponent
 import com.apps.flytider.utils.di.activity.ActivityModule
 import com.valtalio.library.api.installation.AppInstallationProvider
 import hotchemi.android.rate.AppRate
-import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.android.UI
@@ -41,8 +40,7 @@ class MainActivity: AppCompatActivity() {
 
     private var permissionRequestCode = 0
     private var pendingExtras: Bundle? = null
-    private val pendingCallbacks = LinkedHashMap<Int, WeakReference<(Boolean) -> Unit>>()
-    private val heldCallbacks = LinkedHashMap<Int, (Boolean) -> Unit>()
+    private val pendingCallbacks = LinkedHashMap<Int, (Boolean) -> Unit>()
     val injector: ActivityComponent by lazy { FlytiderApplication.injector.activityComponent(ActivityModule(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -174,8 +172,7 @@ class MainActivity: AppCompatActivity() {
             // Each request gets a fresh code, so overlapping requests map to separate callbacks.
             val currentRequestCode = permissionRequestCode
             permissionRequestCode++
-            pendingCallbacks[currentRequestCode] = WeakReference(callback)
-            heldCallbacks[currentRequestCode] = callback
+            pendingCallbacks[currentRequestCode] = callback
             ActivityCompat.requestPermissions(this, arrayOf(permission), currentRequestCode)
         }
     }
@@ -188,8 +185,7 @@ class MainActivity: AppCompatActivity() {
         // The callback runs on the main thread after this method has returned.
         Handler(Looper.getMainLooper()).post {
             // An unknown code means the result is dropped.
-            val callback = pendingCallbacks.remove(requestCode)?.get()
-            heldCallbacks.remove(requestCode)
+            val callback = pendingCallbacks.remove(requestCode)
             if (callback != null) {
                 // An empty result, as when the request is interrupted, counts as denied.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

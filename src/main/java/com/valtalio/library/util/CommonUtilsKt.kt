@@ -2,6 +2,7 @@ package com.valtalio.library.util
 
 import android.util.Base64
 import android.view.View
+import com.valtalio.library.SonyaConstants
 import com.valtalio.library.model.SonyaObject
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -57,8 +58,10 @@ fun SonyaObject.generateId() = javaClass.simpleName.decapitalize() + "." + UUID.
 /**
  * Z is a literal and the formatter's time zone is set to UTC to match it.
  */
-fun Date.toIsoString(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(this)
+fun Date.toIsoString(): String = isoFormat().format(this)
 
-fun String.parseIsoDate(): Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)
+fun String.parseIsoDate(): Date = isoFormat().parse(this)
+
+private fun isoFormat() = SimpleDateFormat(SonyaConstants.DATE_FORMAT, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
 fun getDeviceLanguage(): String = Locale.getDefault().language.takeIf { it.isNotEmpty() } ?: "en"
