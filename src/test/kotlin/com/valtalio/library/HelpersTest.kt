@@ -39,6 +39,8 @@ class HelpersTest {
         waitFor("installation") { standInBackend.kind("appInstallation").any { it["bundle"].asString == "com.apps.flytider" } }
         val installation = backend.appInstallationProvider.currentInstallation
         assertEquals("3.1", installation.version)
+        // The record carries device details: no access rule opens it to every client.
+        assertTrue(standInBackend.kind("appInstallation").all { it["acl"]?.isJsonNull ?: true })
         assertEquals(installation.id, backend.appInstallationProvider.currentInstallation.id)
         app.setUpBackend()
         assertEquals(installation.id, backend.appInstallationProvider.currentInstallation.id)

@@ -91,6 +91,7 @@ class AppInstallationManager(
     private fun updateWithUser(userId: String?) {
         val installation = currentInstallation
         installation.user = userId
+        installation.acl = accessFor(userId)
         save(installation)
     }
 
@@ -140,9 +141,15 @@ class AppInstallationManager(
             brand,
             model,
             user = currentUserId)
-        installation.acl = "{\"*\":{\"write\":true,\"read\":true}}"
+        installation.acl = accessFor(currentUserId)
 
         return installation
     }
+
+    /**
+     * Access rule for an installation: read and write for its user alone. Without a user it has
+     * none.
+     */
+    private fun accessFor(userId: String?) = userId?.let { "{\"$it\":{\"write\":true,\"read\":true}}" }
 
 }
