@@ -39,7 +39,7 @@ class HelpersTest {
         waitFor("installation") { standInBackend.kind("appInstallation").any { it["bundle"].asString == "com.apps.flytider" } }
         val installation = backend.appInstallationProvider.currentInstallation
         assertEquals("3.1", installation.version)
-        // The record carries device details: no access rule opens it to every client.
+        // No user yet, so the record with the device's details goes out with no access rule, not an open one.
         assertTrue(standInBackend.kind("appInstallation").all { it["acl"]?.isJsonNull ?: true })
         assertEquals(installation.id, backend.appInstallationProvider.currentInstallation.id)
         app.setUpBackend()
